@@ -1,0 +1,35 @@
+package talvalin.OlympusGear.Items.Armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Helmet armor that resets its own damage on every inventory tick.
+ */
+public class FeedingHelmet extends ItemArmor
+{
+    public FeedingHelmet(ItemArmor.ArmorMaterial material, int type)
+    {
+        super(material, 1, type);
+    }
+
+    /**
+     * Any damage above 0 is set back to 0, so durability never drops while carried.
+     */
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
+    {
+        if(stack.func_77952_i() > 0)
+        {
+            stack.func_77964_b(0);
+        }
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        // The 1 is joined into the path, giving "FeedingHelmet1.png".
+        return "olympusGear:textures/models/armor/FeedingHelmet" + 1 + ".png";
+    }
+}

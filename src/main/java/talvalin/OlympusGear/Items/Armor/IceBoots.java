@@ -1,0 +1,70 @@
+package talvalin.OlympusGear.Items.Armor;
+
+import talvalin.OlympusGear.Items.ModItems;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Boots that turn water around the wearer into one of two ice blocks each armor tick.
+ */
+public class IceBoots extends ItemArmor
+{
+    public IceBoots(ItemArmor.ArmorMaterial material, int type)
+    {
+        super(material, 1, type);
+    }
+
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+    {
+        // Slot 0 holds the boots; it is checked for null before the item is compared.
+        if(player.func_82169_q(0) != null)
+        {
+            if (player.func_82169_q(0).func_77973_b().equals(ModItems.IceBoots))
+            {
+                // Casting truncates toward zero, so for negative coordinates this picks the block
+                // one over from the floored position.
+                int x = (int) player.field_70165_t;
+                int y = (int) player.field_70163_u;
+                int z = (int) player.field_70161_v;
+
+                // Both loops run -4 through 4, a 9 by 9 square of 81 blocks one level below the
+                // player.
+                for (int k = -4; k < 5; k++)
+                {
+                    for (int j = -4; j < 5; j++)
+                    {
+
+                        BlockPos pos = new BlockPos(x+k, y-1, z+j);
+                        Random rand = new Random();
+
+                        // Both water block kinds match; each match picks one of two results with
+                        // even odds.
+                        if(world.func_180495_p(pos).func_177230_c() == Blocks.field_150355_j || world.func_180495_p(pos).func_177230_c() == Blocks.field_150358_i){
+                            boolean packed = rand.nextBoolean();
+                            if(packed){
+                                world.func_175656_a(pos, Blocks.field_150403_cj.func_176223_P());
+                            }else{
+                                world.func_175656_a(pos, Blocks.field_150432_aD.func_176223_P());
+                            }
+                        }
+
+                    }
+                }
+
+            }
+        }
+    }
+
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        return "olympusGear:textures/models/armor/IceBoots.png";
+    }
+}

@@ -1,0 +1,117 @@
+package talvalin.OlympusGear.Items.Stars;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+public class FireStar extends Item{
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+
+			int x = (int)player.field_70165_t;
+			int y = (int)player.field_70163_u;
+			int z = (int)player.field_70161_v;
+			// Fills the same 185-column disc as the other stars, centered on the player's block.
+			for (int k = -5; k<6;k++){
+				for (int j = -5; j<6;j++){
+					MakeFire(world, x+k,y,z+j,stack);
+				}
+			}
+			for (int n = -4; n<5;n++){
+				MakeFire(world, x-6,y,z+n,stack);
+				MakeFire(world, x+6,y,z+n,stack);
+				MakeFire(world, x+n,y,z+6,stack);
+				MakeFire(world, x+n,y,z-6,stack);
+			}
+
+
+			for (int m= -3; m<4;m++){
+				MakeFire(world, x-7,y,z+m,stack);
+				MakeFire(world, x+7,y,z+m,stack);
+				MakeFire(world, x+m,y,z+7,stack);
+				MakeFire(world, x+m,y,z-7,stack);
+			}
+
+		}
+		return stack;
+	}
+
+	public static void MakeFire(World world, int x, int y, int z, ItemStack stack){
+		if (world.field_72995_K==false){
+			// Uses the stack's "Y" tag as scratch space, so every column overwrites the one
+			// before.
+			setY(world, x,y,z,stack);
+			Random rand = new Random();
+			int k = stack.func_77978_p().func_74762_e("Y");
+			// Fire is placed one block above the surface height that was found.
+			BlockPos pos = new BlockPos(x,k+1,z);
+			world.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
+		}
+	}
+
+	public static void setY(World world ,int x, int y, int z, ItemStack stack){
+		// Gives the stack a tag compound first so the write below has somewhere to go.
+		if (stack.func_77978_p() == null){
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		NBTTagCompound tagcompound = new NBTTagCompound();
+		// On the 300 result, recurses down while pos or the block above it is air, and up
+		// otherwise, until getY finds a surface.
+		if (getY(world, x,y,z) !=300){
+			stack.func_77978_p().func_74768_a("Y",getY(world, x,y,z));
+		}
+		else if (getY(world, x,y,z) ==300 && shouldcheckbelow(world, x,y,z)){
+			setY(world, x,y-1,z,stack);
+		}
+		else if (getY(world, x,y,z) ==300 && !shouldcheckbelow(world, x,y,z)){
+			setY(world, x,y+1,z,stack);
+		}
+	}
+
+	/**
+	 * Returns true if pos or the block above it is air, meaning the search should go down.
+	 */
+	public static boolean shouldcheckbelow(World world, int x, int y, int z){
+		BlockPos pos = new BlockPos(x,y,z);
+		BlockPos abovepos = new BlockPos(x,y+1,z);
+		BlockPos doubleabovepos = new BlockPos(x,y+2,z);
+		BlockPos belowpos = new BlockPos(x,y-1,z);
+		if (world.func_180495_p(pos).func_177230_c() ==Blocks.field_150350_a || world.func_180495_p(abovepos).func_177230_c() ==Blocks.field_150350_a){
+			return true;
+		}
+		return false;
+	}
+
+	public static int getY(World world, int x, int y, int z){//gets the y level of the ground surface around the given y
+		BlockPos pos = new BlockPos(x,y,z);
+		BlockPos abovepos = new BlockPos(x,y+1,z);
+		BlockPos doubleabovepos = new BlockPos(x,y+2,z);
+		BlockPos belowpos = new BlockPos(x,y-1,z);
+		BlockPos realpos = null;
+		if (world.func_180495_p(pos).func_177230_c() !=Blocks.field_150350_a && world.func_180495_p(abovepos).func_177230_c() ==Blocks.field_150350_a){
+			return y;
+		}
+		else if (world.func_180495_p(belowpos).func_177230_c() !=Blocks.field_150350_a && world.func_180495_p(pos).func_177230_c() ==Blocks.field_150350_a){
+			return y-1;
+
+		}
+
+		else if (world.func_180495_p(abovepos).func_177230_c() !=Blocks.field_150350_a && world.func_180495_p(doubleabovepos) ==Blocks.field_150350_a){
+			return y+1;
+		}
+		else {
+			return 300;//sentinel: no surface found at this level
+		}
+	}
+
+}

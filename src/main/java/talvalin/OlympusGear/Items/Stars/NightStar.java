@@ -1,0 +1,27 @@
+package talvalin.OlympusGear.Items.Stars;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+public class NightStar extends Item{
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+
+			// Sets the time to 20000 in every loaded world, not just the one the player is in.
+			for (int j = 0; j < MinecraftServer.func_71276_C().field_71305_c.length; ++j)
+	        {
+	            MinecraftServer.func_71276_C().field_71305_c[j].func_72877_b(20000L);
+	        }
+
+		}
+		return stack;
+	}
+
+}

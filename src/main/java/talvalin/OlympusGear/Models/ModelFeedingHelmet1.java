@@ -1,0 +1,132 @@
+package talvalin.OlympusGear.Models;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Helmet built from flat plates and tubes, all attached to the headwear part.
+ */
+public class ModelFeedingHelmet1 extends ModelBiped
+{
+  //fields
+    ModelRenderer helmet1;
+    ModelRenderer helmet2;
+    ModelRenderer helemt3;
+    ModelRenderer helmet5;
+    ModelRenderer helmet6;
+    ModelRenderer helmet7;
+    ModelRenderer tube2;
+    ModelRenderer tube3;
+    ModelRenderer tube4;
+  
+  public ModelFeedingHelmet1(float size)
+  {
+	// Passes the inflation size, a Y offset of 0 and a 128x32 texture to the biped. The parts
+	// below use the same texture size.
+	super(size, 0, 128, 32);
+	helmet1 = new ModelRenderer(this, 57, 0);
+    // This box is centred on its pivot (-5 to 5), unlike the corner-anchored plates that follow.
+    // It forms the 10x10 top plate.
+    helmet1.func_78789_a(-5F, -1F, -5F, 10, 2, 10);
+    helmet1.func_78793_a(0F, -8F, 0F);
+    helmet1.func_78787_b(128, 32);
+    helmet1.field_78809_i = true;
+    setRotation(helmet1, 0F, 0F, 0F);
+    //helmet 2
+    helmet2 = new ModelRenderer(this, 60, 13);
+    // Two 3x1x10 strips at X 2 and -5 lie along the top. Together with the top plate they cover
+    // the crown.
+    helmet2.func_78789_a(0F, 0F, 0F, 3, 1, 10);
+    helmet2.func_78793_a(2F, -7F, -5F);
+    helmet2.func_78787_b(128, 32);
+    helmet2.field_78809_i = true;
+    setRotation(helmet2, 0F, 0F, 0F);
+    //helmet 3
+    helemt3 = new ModelRenderer(this, 87, 13);
+    helemt3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
+    helemt3.func_78793_a(-5F, -7F, -5F);
+    helemt3.func_78787_b(128, 32);
+    helemt3.field_78809_i = true;
+    setRotation(helemt3, 0F, 0F, 0F);
+    //helmet 5
+    helmet5 = new ModelRenderer(this, 100, 0);
+    // The 1x2x10 side plates at X 4 and -5 run front to back down each side.
+    helmet5.func_78789_a(0F, 0F, 0F, 1, 2, 10);
+    helmet5.func_78793_a(4F, -6F, -5F);
+    helmet5.func_78787_b(128, 32);
+    helmet5.field_78809_i = true;
+    setRotation(helmet5, 0F, 0F, 0F);
+    //helmet 6
+    helmet6 = new ModelRenderer(this, 33, 0);
+    helmet6.func_78789_a(0F, 0F, 0F, 1, 2, 10);
+    helmet6.func_78793_a(-5F, -6F, -5F);
+    helmet6.func_78787_b(128, 32);
+    helmet6.field_78809_i = true;
+    setRotation(helmet6, 0F, 0F, 0F);
+    //helmet7
+    helmet7 = new ModelRenderer(this, 57, 25);
+    // An 8x3x1 plate at Z 4 toward the back of the head.
+    helmet7.func_78789_a(0F, 0F, 0F, 8, 3, 1);
+    helmet7.func_78793_a(-4F, -7F, 4F);
+    helmet7.func_78787_b(128, 32);
+    helmet7.field_78809_i = true;
+    setRotation(helmet7, 0F, 0F, 0F);
+    //tube 2 1/4 time form head
+    tube2 = new ModelRenderer(this, 77, 25);
+    tube2.func_78789_a(0F, 0F, 0F, 4, 1, 1);
+    // Tube pivots match those in ModelFeedingHelmet, so the tubes line up with the head in the
+    // same way.
+    tube2.func_78793_a(5.3F, -7F, -1.1F);
+    tube2.func_78787_b(128, 32);
+    tube2.field_78809_i = true;
+    setRotation(tube2, -0.3346075F, 1.051251F, 0.5576792F);
+    //tube3 3/4's of the way
+    tube3 = new ModelRenderer(this, 33, 13);
+    tube3.func_78789_a(0F, 0F, 0F, 4, 1, 1);
+    tube3.func_78793_a(5.9F, -4.8F, -3.5F);
+    tube3.func_78787_b(128, 32);
+    tube3.field_78809_i = true;
+    setRotation(tube3, 0F, 2.41661F, -0.4089647F);
+    //tube 4 on the back of the head
+    tube4 = new ModelRenderer(this, 44, 13);
+    tube4.func_78789_a(0F, 0F, 0F, 4, 1, 1);
+    tube4.func_78793_a(4F, -3.3F, -5.5F);
+    tube4.func_78787_b(128, 32);
+    tube4.field_78809_i = true;
+    setRotation(tube4, 0F, -2.121092F, 0.1115358F);
+    
+    // Attaching the parts to the headwear makes them follow its rotation. The parts inherit the
+    // headwear's visibility and scale.
+    field_178720_f.func_78792_a(helmet1);
+    field_178720_f.func_78792_a(helmet2);
+    field_178720_f.func_78792_a(helemt3);
+    field_178720_f.func_78792_a(helmet5);
+    field_178720_f.func_78792_a(helmet6);
+
+    field_178720_f.func_78792_a(tube2);
+    field_178720_f.func_78792_a(tube3);
+    field_178720_f.func_78792_a(tube4);
+  }
+  
+  @Override
+  public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  {
+	// Draws the parent and then recomputes the angles. The headwear children are drawn inside the
+	// parent's pass.
+	super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+    func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+  }
+  
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+	model.field_78795_f = x;
+	model.field_78796_g = y;
+	model.field_78808_h = z;
+  }
+  
+  @Override
+  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
+		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+	}
+}
