@@ -15,6 +15,7 @@ import talvalin.OlympusGear.Items.Other.NetherBlocksUpgrade;
 import talvalin.OlympusGear.Items.Other.OlympusCore;
 import talvalin.OlympusGear.Items.Other.OreMiningUpgrade;
 import talvalin.OlympusGear.Items.Other.OreMiningUpgrade2;
+import talvalin.OlympusGear.Items.Other.QuestHalo;
 import talvalin.OlympusGear.Items.Other.SilkTouchUpgrade;
 import talvalin.OlympusGear.Items.Stars.BloodStar;
 import talvalin.OlympusGear.Items.Stars.DeathStar;
@@ -29,6 +30,7 @@ import talvalin.OlympusGear.Items.Tools.Swords.FireSword;
 import talvalin.OlympusGear.Items.Tools.Swords.IllnessSword;
 import talvalin.OlympusGear.Items.Tools.Swords.MovementSword;
 import talvalin.OlympusGear.Items.Tools.Swords.NightSword;
+import talvalin.OlympusGear.Items.Tools.Swords.OfferingDagger;
 import talvalin.OlympusGear.Items.Tools.Swords.OlympusSword;
 import talvalin.OlympusGear.Items.Tools.staffs.FireStaff;
 import talvalin.OlympusGear.Items.Tools.staffs.LightningStaff;
@@ -71,10 +73,6 @@ public class ModItems
     public static Item EmptyBloodBottle;
     public static Item BloodBottle;
     public static Item OlympusCore;
-    /**
-     * QuestHalo, OfferingDagger and DaggerMaterial are declared but never set up in Init, so they
-     * stay null or unused in this class.
-     */
     public static Item QuestHalo;
     
     //MobEssence
@@ -293,6 +291,12 @@ public class ModItems
 
         BlackSmithsPickaxe = new BlackSmithsPickaxe(SwordMaterial).func_77655_b("BlackSmithsPickaxe").func_77637_a(OlympusTab);
         GameRegistry.registerItem(BlackSmithsPickaxe, "BlackSmithsPickaxe");
+
+        QuestHalo = new QuestHalo().func_77655_b("QuestHalo").func_77637_a(OlympusTab).func_77625_d(1);
+        GameRegistry.registerItem(QuestHalo, "QuestHalo");
+
+        OfferingDagger = new OfferingDagger(DaggerMaterial).func_77655_b("OfferingDagger").func_77637_a(OlympusTab);
+        GameRegistry.registerItem(OfferingDagger, "OfferingDagger");
     }
 
     /**
@@ -346,6 +350,8 @@ public class ModItems
         Render(NetherBlocksUpgrade);
         Render(HandsFreeUpgrade);
         Render(BlackSmithsPickaxe);
+        Render(QuestHalo);
+        Render(OfferingDagger);
     }
 
     /**

@@ -1,5 +1,7 @@
 package talvalin.OlympusGear.Structures;
 
+import static talvalin.OlympusGear.Generation.OlympusGen.setBlock;
+
 import talvalin.OlympusGear.Blocks.ModBlocks;
 
 import java.util.Random;
@@ -1515,4 +1517,9 @@ setBlock( world, x+18, Humpty+LEVEL+4, z+31, ModBlocks.OlympusStone);
  return true;
 }
 
+// The blocks of this last piece are not in the repository, so it places nothing and ends the chain.
+public static boolean generate_r07(World world, Random rand, int x, int y, int z)
+{
+ return true;
+}
 }

@@ -1,0 +1,76 @@
+package talvalin.OlympusGear;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.launcher.Launcher;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Loads the mod once in this test JVM through the launcher's own code, and makes players as the game has them.
+ */
+public class Loaded {
+    private static boolean loaded;
+
+    public static void on(Side side) throws Exception {
+        if (loaded) return;
+        Launcher.load(side);
+        Launcher.createWorlds();
+        loaded = true;
+    }
+
+    public static WorldServer world(int dimension) {
+        return MinecraftServer.func_71276_C().func_71218_a(dimension);
+    }
+
+    /** A server-side player standing at (x, y, z) of the dimension, holding the stack in hotbar slot 0. */
+    public static EntityPlayerMP player(int dimension, double x, double y, double z, ItemStack held) {
+        WorldServer world = world(dimension);
+        EntityPlayerMP player = new EntityPlayerMP(MinecraftServer.func_71276_C(), world, "Tester");
+        player.func_70107_b(x, y, z);
+        world.func_72838_d(player);
+        player.field_71071_by.field_70462_a[0] = held;
+        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
+        return player;
+    }
+
+    /** Right-clicks the stack in the player's current slot, as the game does. */
+    public static ItemStack use(EntityPlayer player) {
+        ItemStack held = player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c];
+        return held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
+    }
+
+    public static void fill(World world, int x0, int y0, int z0, int x1, int y1, int z1, Block block) {
+        for (int x = x0; x <= x1; x++)
+            for (int y = y0; y <= y1; y++)
+                for (int z = z0; z <= z1; z++) world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+    }
+
+    public static Block at(World world, int x, int y, int z) {
+        return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+    }
+
+    public static int count(World world, Block block) {
+        Integer n = world.countBlocks().get(block);
+        return n == null ? 0 : n;
+    }
+
+    /** The items of the EntityItems spawned in the world. */
+    public static int dropped(World world, Item item) {
+        int n = 0;
+        for (Object e : world.loadedEntityList)
+            if (e instanceof net.minecraft.entity.item.EntityItem) {
+                ItemStack s = ((net.minecraft.entity.item.EntityItem) e).getEntityItem();
+                if (s.func_77973_b() == item) n += s.stackSize;
+            }
+        return n;
+    }
+}

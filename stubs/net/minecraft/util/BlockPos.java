@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.8's BlockPos; not the game's code.
+package net.minecraft.util;
+
+public class BlockPos {
+    private final int x, y, z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public BlockPos(double x, double y, double z) {
+        this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+    }
+
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof BlockPos)) return false;
+        BlockPos p = (BlockPos) o;
+        return p.x == x && p.y == y && p.z == z;
+    }
+
+    @Override
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
+
+    @Override
+    public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML's Side; not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
