@@ -1,6 +1,7 @@
 package talvalin.OlympusGear;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -9,6 +10,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderFlat;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -31,9 +35,25 @@ public class Loaded {
         return MinecraftServer.func_71276_C().func_71218_a(dimension);
     }
 
+    /** A new server-side world of the dimension's provider, not the server's own, with flat ground. */
+    public static WorldServer fresh(int dimension) {
+        return ground(new WorldServer(MinecraftServer.func_71276_C(), DimensionManager.createProviderFor(dimension), MinecraftServer.SEED));
+    }
+
+    /** Lays flat ground whose surface is y 3 over x and z -16 to 31. */
+    public static <W extends World> W ground(W world) {
+        IChunkProvider ground = new ChunkProviderFlat(world, 0L, false, "3;minecraft:stone,2*minecraft:dirt,minecraft:grass;1;");
+        for (int x = -1; x <= 1; x++)
+            for (int z = -1; z <= 1; z++) ground.provideChunk(x, z);
+        return world;
+    }
+
     /** A server-side player standing at (x, y, z) of the dimension, holding the stack in hotbar slot 0. */
     public static EntityPlayerMP player(int dimension, double x, double y, double z, ItemStack held) {
-        WorldServer world = world(dimension);
+        return player(world(dimension), x, y, z, held);
+    }
+
+    public static EntityPlayerMP player(WorldServer world, double x, double y, double z, ItemStack held) {
         EntityPlayerMP player = new EntityPlayerMP(MinecraftServer.func_71276_C(), world, "Tester");
         player.func_70107_b(x, y, z);
         world.func_72838_d(player);
@@ -63,12 +83,19 @@ public class Loaded {
         return n == null ? 0 : n;
     }
 
-    /** The items of the EntityItems spawned in the world. */
+    /** How many entities of the class stand in the world. */
+    public static int entities(World world, Class<?> type) {
+        int n = 0;
+        for (Object e : world.loadedEntityList) if (type.isInstance(e)) n++;
+        return n;
+    }
+
+    /** How many of the item the EntityItems spawned in the world hold. */
     public static int dropped(World world, Item item) {
         int n = 0;
         for (Object e : world.loadedEntityList)
-            if (e instanceof net.minecraft.entity.item.EntityItem) {
-                ItemStack s = ((net.minecraft.entity.item.EntityItem) e).getEntityItem();
+            if (e instanceof EntityItem) {
+                ItemStack s = ((EntityItem) e).getEntityItem();
                 if (s.func_77973_b() == item) n += s.stackSize;
             }
         return n;

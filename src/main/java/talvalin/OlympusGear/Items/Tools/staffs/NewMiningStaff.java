@@ -81,10 +81,10 @@ public static void MineBlock(World world, BlockPos pos, EntityPlayer player, Ite
 {
 	Block block = world.func_180495_p(pos).func_177230_c();
 	// Ores outside the nether rule need upgrade 3 to be deleted or upgrade 6 to drop; with both,
-	// the deletion runs first and the drop then reads an empty position.
+	// 3 gives way to 6, so the ore still drops.
 	if(isOre(block) && !isNetherBlock(player,block))
 	{
-		if(hasUpgrade(stack,3)){
+		if(hasUpgrade(stack,3) && !hasUpgrade(stack,6)){
 		world.func_175698_g(pos);}
 		
 		if(hasUpgrade(stack,6)){
