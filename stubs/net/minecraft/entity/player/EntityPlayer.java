@@ -46,7 +46,7 @@ public class EntityPlayer extends EntityLivingBase {
     @Override
     public void func_145747_a(IChatComponent message) { chat.add(message.getUnformattedText()); }
 
-    /** A player tick: the living update, then each inventory stack and each worn armor piece. */
+    /** A player tick: the living update, then onUpdate of each inventory stack (the worn armor too) and onArmorTick of each worn piece. */
     @Override
     public void onUpdate() {
         super.onUpdate();
@@ -54,9 +54,11 @@ public class EntityPlayer extends EntityLivingBase {
             ItemStack stack = field_71071_by.field_70462_a[i];
             if (stack != null) stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
         }
-        for (ItemStack armor : field_71071_by.armorInventory) {
-            if (armor != null && armor.func_77973_b() instanceof ItemArmor)
-                ((ItemArmor) armor.func_77973_b()).onArmorTick(field_70170_p, this, armor);
+        for (int i = 0; i < field_71071_by.armorInventory.length; i++) {
+            ItemStack armor = field_71071_by.armorInventory[i];
+            if (armor == null) continue;
+            armor.func_77973_b().func_77663_a(armor, field_70170_p, this, field_71071_by.field_70462_a.length + i, false);
+            if (armor.func_77973_b() instanceof ItemArmor) ((ItemArmor) armor.func_77973_b()).onArmorTick(field_70170_p, this, armor);
         }
     }
 }
