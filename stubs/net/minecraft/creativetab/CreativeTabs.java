@@ -4,11 +4,9 @@ package net.minecraft.creativetab;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    private final String label;
+    public final String label;
 
     public CreativeTabs(String label) { this.label = label; }
-
-    public String getTabLabel() { return label; }
 
     /** getTabIconItem */
     public abstract Item func_78016_d();

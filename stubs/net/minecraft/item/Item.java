@@ -43,7 +43,6 @@ public class Item {
     /** isFull3D */
     public boolean func_77662_d() { return field_77789_bW; }
 
-    public int getItemStackLimit() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
     protected Item setMaxDamage(int damage) { maxDamage = damage; return this; }
 

@@ -4,10 +4,7 @@ package net.minecraft.world;
 import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World {
-    public final MinecraftServer server;
-
     public WorldServer(MinecraftServer server, WorldProvider provider, long seed) {
         super(provider, false, seed);
-        this.server = server;
     }
 }

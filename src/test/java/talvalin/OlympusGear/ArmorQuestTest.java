@@ -30,17 +30,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ArmorQuestTest {
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loaded.on(Side.CLIENT);
-    }
+public class ArmorQuestTest extends Loaded {
 
     /** A player at (0.5, 5, 0.5) of a fresh world wearing the piece in armor slot (0 boots ... 3 helmet). */
     private static EntityPlayer wearing(WorldServer world, Item piece, int slot) {

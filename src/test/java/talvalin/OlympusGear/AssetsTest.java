@@ -23,19 +23,11 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AssetsTest {
+public class AssetsTest extends Loaded {
     private static final String ROOT = "/assets/olympusgear/";
-
-    /** Loading on the client registers every item model, and fails on a missing one. */
-    @BeforeClass
-    public static void load() throws Exception {
-        Loaded.on(Side.CLIENT);
-    }
 
     private static void assertResource(String path) {
         assertNotNull(path, AssetsTest.class.getResource(ROOT + path));

@@ -27,17 +27,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BlocksRecipesTest {
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loaded.on(Side.CLIENT);
-    }
+public class BlocksRecipesTest extends Loaded {
 
     @Test
     public void fireDirtDropsDirtSpillsPowderBurnsAndFlames() {

@@ -25,24 +25,11 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.ChunkProviderFlat;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-public class DimensionTest {
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loaded.on(Side.CLIENT);
-    }
-
-    @After
-    public void releaseShift() {
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
-    }
+public class DimensionTest extends Loaded {
 
     @Test
     public void dimension163IsAnOlympusWorldOfEmptySky() {

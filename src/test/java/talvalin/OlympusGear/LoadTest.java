@@ -26,17 +26,10 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class LoadTest {
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loaded.on(Side.CLIENT);
-    }
+public class LoadTest extends Loaded {
 
     @Test
     public void everyBlockAndItemFieldIsBuiltAndRegistered() throws Exception {

@@ -16,13 +16,26 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.lwjgl.input.Keyboard;
 
 /**
  * Loads the mod once in this test JVM through the launcher's own code, and makes players as the game has them.
+ * A test class that extends it runs on the client side, which serves the client's world and the server's worlds.
  */
 public class Loaded {
     private static boolean loaded;
+
+    @BeforeClass
+    public static void loadOnTheClient() throws Exception {
+        on(Side.CLIENT);
+    }
+
+    @After
+    public void releaseShift() {
+        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
+    }
 
     public static void on(Side side) throws Exception {
         if (loaded) return;

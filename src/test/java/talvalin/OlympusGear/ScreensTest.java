@@ -20,19 +20,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ScreensTest {
+public class ScreensTest extends Loaded {
     private static final Minecraft mc = Minecraft.func_71410_x();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loaded.on(Side.CLIENT);
-    }
 
     @Before
     public void closeScreens() {
@@ -51,6 +44,11 @@ public class ScreensTest {
     private static void assertClosedByKey(GuiScreen screen, int key) {
         open(screen).press('k', key);
         assertNull(mc.currentScreen);
+    }
+
+    /** Enough ticks of updateScreen for the page arrows to take another click. */
+    private static void cooldown(GuiScreen screen) {
+        for (int tick = 0; tick < 6; tick++) screen.func_73876_c();
     }
 
     private static String drawn() {
@@ -115,10 +113,10 @@ public class ScreensTest {
         guide.func_73863_a(0, 0, 0);
         assertTrue(drawn().contains("Nether blocks upgrade"));
         for (int page = 3; page <= 4; page++) {
-            for (int tick = 0; tick < 6; tick++) guide.func_73876_c();
+            cooldown(guide);
             guide.click(NEXT_X, ARROW_Y);
         }
-        for (int tick = 0; tick < 6; tick++) guide.func_73876_c();
+        cooldown(guide);
         guide.click(NEXT_X, ARROW_Y);
         mc.fontRendererObj.drawn.clear();
         guide.func_73863_a(0, 0, 0);
@@ -128,14 +126,14 @@ public class ScreensTest {
 
         guide = open(new GUIUpgrades());
         guide.click(NEXT_X, ARROW_Y);
-        for (int tick = 0; tick < 6; tick++) guide.func_73876_c();
+        cooldown(guide);
         guide.click(PREVIOUS_X, ARROW_Y);
         mc.fontRendererObj.drawn.clear();
         guide.func_73863_a(0, 0, 0);
         assertTrue(drawn().contains("Ore mining upgrade 2"));
         guide.click(200, 120);
         assertSame(guide, mc.currentScreen);
-        for (int tick = 0; tick < 6; tick++) guide.func_73876_c();
+        cooldown(guide);
         guide.click(213, 215);
         assertTrue(mc.currentScreen instanceof GUITablet);
         assertClosedByKey(new GUIUpgrades(), 18);

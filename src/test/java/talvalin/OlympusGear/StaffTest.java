@@ -37,24 +37,11 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-public class StaffTest {
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loaded.on(Side.CLIENT);
-    }
-
-    @After
-    public void releaseShift() {
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
-    }
+public class StaffTest extends Loaded {
 
     /** A player at (0.5, 4, 0.5) of a fresh world whose mining staff, in hotbar slot 0, has had its first tick. */
     private static EntityPlayer minerWith(WorldServer world, int upgrade1, int upgrade2) {

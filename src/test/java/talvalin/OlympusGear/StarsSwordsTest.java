@@ -36,24 +36,11 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-public class StarsSwordsTest {
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loaded.on(Side.CLIENT);
-    }
-
-    @After
-    public void releaseShift() {
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
-    }
+public class StarsSwordsTest extends Loaded {
 
     private static EntityPlayer shifting(WorldServer world, Item star) {
         EntityPlayer player = player(world, 0.5, 4, 0.5, new ItemStack(star));
