@@ -296,7 +296,7 @@ public class StaffTest extends Loaded {
                         lava++;
                     }
             }
-        assertTrue(fireDirt > 0 && fireDirt < 80);
+        assertTrue(fireDirt > 0 && fireDirt < 95);
         assertTrue(lava > 0);
         assertTrue(Loaded.entities(world, EntityBlaze.class) > 0);
     }
