@@ -51,6 +51,13 @@ public class ScreensTest extends Loaded {
         for (int tick = 0; tick < 6; tick++) screen.func_73876_c();
     }
 
+    /** What the screen draws when it is drawn again. */
+    private static String redrawn(GuiScreen screen) {
+        mc.fontRendererObj.drawn.clear();
+        screen.func_73863_a(0, 0, 0);
+        return drawn();
+    }
+
     private static String drawn() {
         return mc.fontRendererObj.drawn.toString();
     }
@@ -109,18 +116,14 @@ public class ScreensTest extends Loaded {
         guide.click(PREVIOUS_X, ARROW_Y);
         guide.click(NEXT_X, ARROW_Y);
         guide.click(NEXT_X, ARROW_Y);
-        mc.fontRendererObj.drawn.clear();
-        guide.func_73863_a(0, 0, 0);
-        assertTrue(drawn().contains("Nether blocks upgrade"));
+        assertTrue(redrawn(guide).contains("Nether blocks upgrade"));
         for (int page = 3; page <= 4; page++) {
             cooldown(guide);
             guide.click(NEXT_X, ARROW_Y);
         }
         cooldown(guide);
         guide.click(NEXT_X, ARROW_Y);
-        mc.fontRendererObj.drawn.clear();
-        guide.func_73863_a(0, 0, 0);
-        assertTrue(drawn().contains("Block dropping upgrade"));
+        assertTrue(redrawn(guide).contains("Block dropping upgrade"));
         guide.click(200, 120);
         assertTrue(mc.currentScreen instanceof GUIDenseStone);
 
@@ -128,9 +131,7 @@ public class ScreensTest extends Loaded {
         guide.click(NEXT_X, ARROW_Y);
         cooldown(guide);
         guide.click(PREVIOUS_X, ARROW_Y);
-        mc.fontRendererObj.drawn.clear();
-        guide.func_73863_a(0, 0, 0);
-        assertTrue(drawn().contains("Ore mining upgrade 2"));
+        assertTrue(redrawn(guide).contains("Ore mining upgrade 2"));
         guide.click(200, 120);
         assertSame(guide, mc.currentScreen);
         cooldown(guide);
