@@ -122,6 +122,18 @@ public class StarsSwordsTest extends Loaded {
     }
 
     @Test
+    public void fireStaffFireStarAndDeathStarStopOverTheEmptyColumnsOfOlympus() {
+        WorldServer olympus = Loaded.world(163);
+        Item[] items = {ModItems.FireStaff, ModItems.DeathStar, ModItems.FireStar};
+        for (Item item : items) {
+            EntityPlayer player = player(olympus, 0.5, 21, 0.5, new ItemStack(item));
+            Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+            use(player);
+        }
+        assertSame(Blocks.field_150480_ab, at(olympus, 0, 21, 0));
+    }
+
+    @Test
     public void illnessMovementAndNightStars() {
         EntityPlayer player = shifting(fresh(0), ModItems.IllnessStar);
         use(player);

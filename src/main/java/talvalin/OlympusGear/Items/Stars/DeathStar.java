@@ -75,15 +75,25 @@ public class DeathStar extends Item{
 		}
 		NBTTagCompound tagcompound = new NBTTagCompound();
 		// 300 means no surface here; the search moves down if pos or the block above is air, else
-		// up, one block per call, until a surface is found.
+		// up, one block per call, until a surface is found or y 1 or 240 is reached (Y 1).
 		if (getY(world, x,y,z) !=300){
 			stack.func_77978_p().func_74768_a("Y",getY(world, x,y,z));
 		}
 		else if (getY(world, x,y,z) ==300 && shouldcheckbelow(world, x,y,z)){
-			setY(world, x,y-1,z,stack);
+			if (y-1 > 1){
+				setY(world, x,y-1,z,stack);
+			}
+			else{
+				stack.func_77978_p().func_74768_a("Y",1);
+			}
 		}
 		else if (getY(world, x,y,z) ==300 && !shouldcheckbelow(world, x,y,z)){
-			setY(world, x,y+1,z,stack);
+			if (y-1 < 240){
+				setY(world, x,y+1,z,stack);
+			}
+			else{
+				stack.func_77978_p().func_74768_a("Y",1);
+			}
 		}
 	}
 

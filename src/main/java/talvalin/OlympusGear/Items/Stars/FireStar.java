@@ -66,15 +66,25 @@ public class FireStar extends Item{
 		}
 		NBTTagCompound tagcompound = new NBTTagCompound();
 		// On the 300 result, recurses down while pos or the block above it is air, and up
-		// otherwise, until getY finds a surface.
+		// otherwise, until getY finds a surface or y 1 or 240 is reached (Y 1).
 		if (getY(world, x,y,z) !=300){
 			stack.func_77978_p().func_74768_a("Y",getY(world, x,y,z));
 		}
 		else if (getY(world, x,y,z) ==300 && shouldcheckbelow(world, x,y,z)){
-			setY(world, x,y-1,z,stack);
+			if (y-1 > 1){
+				setY(world, x,y-1,z,stack);
+			}
+			else{
+				stack.func_77978_p().func_74768_a("Y",1);
+			}
 		}
 		else if (getY(world, x,y,z) ==300 && !shouldcheckbelow(world, x,y,z)){
-			setY(world, x,y+1,z,stack);
+			if (y-1 < 240){
+				setY(world, x,y+1,z,stack);
+			}
+			else{
+				stack.func_77978_p().func_74768_a("Y",1);
+			}
 		}
 	}
 

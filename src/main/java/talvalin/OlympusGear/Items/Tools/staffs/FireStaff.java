@@ -166,8 +166,8 @@ public class FireStaff extends Item {
     }}
     /**
      * getY returns 300 when no surface is near y. The search then moves down one block if y or y+1
-     * is field_150350_a, and up one block otherwise. There is one recursive call per block
-     * stepped, so recursion depth equals the distance to the surface.
+     * is field_150350_a, and up one block otherwise, one recursive call per block stepped. As in
+     * LightningStaff.setY, descending stops at 1 and ascending at 240, both storing 1 as Y.
      */
     public static void setY(World world, int x, int y, int z, ItemStack stack){
         if(stack.func_77978_p() == null){
@@ -181,12 +181,22 @@ public class FireStaff extends Item {
         }
         else if(FireStaff.getY(world, x, y, z) == 300 && FireStaff.shouldcheckbelow(world, x, y, z)){
 
-           FireStaff.setY(world, x, y - 1, z, stack);
+           if(y - 1 > 1){
+            FireStaff.setY(world, x, y - 1, z, stack);
+           }
+           else{
+            stack.func_77978_p().func_74768_a("Y", 1);
+           }
             
 
         }
         else if(FireStaff.getY(world, x, y, z) == 300 && !FireStaff.shouldcheckbelow(world, x, y, z)){
-            FireStaff.setY(world, x, y + 1, z, stack);
+            if(y - 1 < 240){
+                FireStaff.setY(world, x, y + 1, z, stack);
+            }
+            else {
+                stack.func_77978_p().func_74768_a("Y", 1);
+            }
         }
 
     }
