@@ -25,6 +25,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -148,6 +149,23 @@ public class StaffTest extends Loaded {
         assertSame(Blocks.field_150350_a, mine(fresh(0), 4, 0, Blocks.field_150355_j));
         assertSame(Blocks.field_150350_a, mine(fresh(0), 0, 4, Blocks.field_150356_k));
         assertSame(Blocks.field_150355_j, mine(fresh(0), 0, 0, Blocks.field_150355_j));
+    }
+
+    @Test
+    public void inTheNetherUpgrades2And1DropTheNetherrackAndNothingFromAir() {
+        WorldServer world = fresh(-1);
+        EntityPlayer player = minerWith(world, 2, 1);
+        player.field_71071_by.field_70462_a[0].func_77978_p().func_74757_a("activated", true);
+        fill(world, -2, 4, -2, 1, 5, 1, Blocks.field_150424_aL);
+        player.onUpdate();
+        int items = 0;
+        for (Object e : world.loadedEntityList)
+            if (e instanceof EntityItem) {
+                items++;
+                assertSame(Item.func_150898_a(Blocks.field_150424_aL), ((EntityItem) e).getEntityItem().func_77973_b());
+            }
+        assertEquals(32, items);
+        assertSame(Blocks.field_150350_a, at(world, 0, 4, 0));
     }
 
     @Test

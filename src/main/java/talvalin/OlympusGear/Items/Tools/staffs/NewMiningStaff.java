@@ -165,12 +165,12 @@ public static boolean isNetherBlock(EntityPlayer player, Block block)
 	}
 }
 /**
- * Excludes overworld stone types, liquids and three specific vanilla blocks from counting as
+ * Excludes overworld stone types, liquids, air and three specific vanilla blocks from counting as
  * nether blocks.
  */
 public static boolean isNativeNetherBlock(Block block)
 {
-	if(!isOverworldBlock(block) && !isLiquid(block) && block != Blocks.field_150385_bj && block != Blocks.field_150386_bk && block != Blocks.field_150387_bl)
+	if(!isOverworldBlock(block) && !isLiquid(block) && block != Blocks.field_150385_bj && block != Blocks.field_150386_bk && block != Blocks.field_150387_bl && block != Blocks.field_150350_a)
 	{
 	return true;
 	}
