@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static talvalin.OlympusGear.Loaded.use;
 
+import talvalin.OlympusGear.Blocks.ModBlocks;
 import talvalin.OlympusGear.GUI.GUIDenseStone;
 import talvalin.OlympusGear.GUI.GUIQuest;
 import talvalin.OlympusGear.GUI.GUITablet;
@@ -171,5 +172,20 @@ public class ScreensTest extends Loaded {
         assertTrue(mc.currentScreen instanceof GUITablet);
         assertClosedByKey(new GUIQuest(), 18);
         assertFalse(mc.field_71446_o.bound.isEmpty());
+    }
+
+    @Test
+    public void theQuestCompletesForTheClientsPlayerAndItsScreenShowsNoQuest() {
+        EntityPlayer player = mc.field_71439_g;
+        ModBlocks.ZeusBlessingBlock.func_176216_a(player.field_70170_p, player);
+        player.field_71071_by.field_70462_a[0] = new ItemStack(ModItems.LightningStaff);
+        for (int i = 0; i < 10; i++) use(player);
+        assertEquals(0, player.getEntityData().func_74762_e("LightningStaffUses"));
+        player.onUpdate();
+        assertTrue(player.getEntityData().func_74767_n("ZeusQuestCompleted"));
+        assertFalse(player.getEntityData().func_74767_n("ZeusQuestActive"));
+        assertFalse(player.chat.contains("Oi, u did it m8!"));
+        open(new GUIQuest());
+        assertTrue(drawn().contains("*No quests active*"));
     }
 }

@@ -21,12 +21,14 @@ public class EventHandlerSetStats {
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event) {
 		if (event.entity instanceof EntityPlayer) {
 			final EntityPlayer player = (EntityPlayer) event.entity;
-			// The quest completes on the server only. It needs the quest to be active, not yet
-			// completed, and LightningStaffUses to read 0. A missing key also reads 0.
-			if (!player.field_70170_p.field_72995_K && player.getEntityData().func_74767_n("ZeusQuestCompleted") == false && player.getEntityData().func_74762_e("LightningStaffUses") == 0 && player.getEntityData().func_74767_n("ZeusQuestActive"))
+			// The quest completes on both sides, and only the server sends the chat line. It needs
+			// the quest to be active, not yet completed, and LightningStaffUses to read 0. A missing
+			// key also reads 0.
+			if (player.getEntityData().func_74767_n("ZeusQuestCompleted") == false && player.getEntityData().func_74762_e("LightningStaffUses") == 0 && player.getEntityData().func_74767_n("ZeusQuestActive"))
 			{
 				player.getEntityData().func_74757_a("ZeusQuestCompleted", true);
 				player.getEntityData().func_74757_a("ZeusQuestActive", false);
+				if (!player.field_70170_p.field_72995_K)
 				player.func_145747_a(new ChatComponentText("Oi, u did it m8!"));
 			}
 			if (player.getEntityData().func_74767_n("ZeusQuestActive"))
