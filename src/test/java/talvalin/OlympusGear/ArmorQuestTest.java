@@ -49,13 +49,15 @@ public class ArmorQuestTest extends Loaded {
         player.func_70664_aZ();
         assertEquals(2.42, player.field_70181_x, 1e-9);
 
-        leggings.func_77964_b(30);
+        ItemStack carried = new ItemStack(ModItems.CloudLeggings);
+        carried.func_77964_b(30);
+        player.field_71071_by.field_70462_a[1] = carried;
         player.field_70122_E = true;
         player.field_70701_bs = 1.0F;
         player.onUpdate();
         assertEquals(1.0F, player.field_70138_W, 0.0F);
         assertTrue(Math.abs(player.motionX) + Math.abs(player.motionZ) > 0.3);
-        assertEquals(0, leggings.func_77952_i());
+        assertEquals(0, carried.func_77952_i());
         player.sneaking = true;
         player.onUpdate();
         assertEquals(0.5F, player.field_70138_W, 0.0F);
@@ -80,10 +82,12 @@ public class ArmorQuestTest extends Loaded {
     public void feedingHelmetFeedsUpTo20() {
         EntityPlayer player = wearing(fresh(0), ModItems.FeedingHelmet, 3);
         player.func_71024_bL().func_75114_a(18);
-        player.field_71071_by.armorInventory[3].func_77964_b(9);
+        ItemStack carried = new ItemStack(ModItems.FeedingHelmet);
+        carried.func_77964_b(9);
+        player.field_71071_by.field_70462_a[1] = carried;
         player.onUpdate();
         assertEquals(19, player.func_71024_bL().func_75116_a());
-        assertEquals(0, player.field_71071_by.armorInventory[3].func_77952_i());
+        assertEquals(0, carried.func_77952_i());
         player.onUpdate();
         player.onUpdate();
         assertEquals(20, player.func_71024_bL().func_75116_a());
@@ -100,7 +104,7 @@ public class ArmorQuestTest extends Loaded {
         tunic.func_77964_b(5);
         player.onUpdate();
         assertTrue(player.field_71075_bZ.field_75101_c);
-        assertTrue(tunic.func_77952_i() < 5);
+        assertEquals(4, tunic.func_77952_i());
         player.field_71075_bZ.field_75100_b = true;
         player.field_71071_by.armorInventory[2] = null;
         player.onUpdate();

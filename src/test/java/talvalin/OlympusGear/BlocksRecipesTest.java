@@ -135,6 +135,8 @@ public class BlocksRecipesTest extends Loaded {
         assertSame(Item.func_150898_a(ModBlocks.DenseStone), craft(s, s, s, s, null, s, s, s, s).func_77973_b());
         assertSame(ModItems.OlympusSword, craft(ModItems.BloodSword, star, ModItems.IllnessSword, ModItems.DeathSword, star,
                 ModItems.MovementSword, ModItems.FireSword, ModItems.GrandeOlympusRod, ModItems.NightSword).func_77973_b());
+        assertSame(ModItems.OlympusSword, craft(ModItems.IllnessSword, star, ModItems.BloodSword, ModItems.MovementSword, star,
+                ModItems.DeathSword, ModItems.NightSword, ModItems.GrandeOlympusRod, ModItems.FireSword).func_77973_b());
         assertSame(ModItems.NightSword, craft(null, ModItems.NightStar, null, null, ModItems.NightStar, null, null, ModItems.OlympusRod, null).func_77973_b());
 
         assertNull(craft(s, s, s, s, s, s, s, s, s));

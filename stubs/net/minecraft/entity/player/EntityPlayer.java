@@ -46,7 +46,7 @@ public class EntityPlayer extends EntityLivingBase {
     @Override
     public void func_145747_a(IChatComponent message) { chat.add(message.getUnformattedText()); }
 
-    /** A player tick: the living update, then onUpdate of each inventory stack (the worn armor too) and onArmorTick of each worn piece. */
+    /** A player tick: the living update, then onUpdate of each of the 36 inventory stacks and onArmorTick of each worn piece. */
     @Override
     public void onUpdate() {
         super.onUpdate();
@@ -56,9 +56,7 @@ public class EntityPlayer extends EntityLivingBase {
         }
         for (int i = 0; i < field_71071_by.armorInventory.length; i++) {
             ItemStack armor = field_71071_by.armorInventory[i];
-            if (armor == null) continue;
-            armor.func_77973_b().func_77663_a(armor, field_70170_p, this, field_71071_by.field_70462_a.length + i, false);
-            if (armor.func_77973_b() instanceof ItemArmor) ((ItemArmor) armor.func_77973_b()).onArmorTick(field_70170_p, this, armor);
+            if (armor != null && armor.func_77973_b() instanceof ItemArmor) ((ItemArmor) armor.func_77973_b()).onArmorTick(field_70170_p, this, armor);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry: the registries, the recipes with a plain 3x3 matcher, and world generation; not Forge's code.
+// Stand-in for FML's GameRegistry: the registries, the recipes with a 3x3 matcher that takes a shaped recipe or its mirror, and world generation; not Forge's code.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -126,14 +126,14 @@ public class GameRegistry {
             }
             for (int dx = 0; dx <= 3 - width; dx++)
                 for (int dy = 0; dy <= 3 - height; dy++)
-                    if (matchesAt(grid, dx, dy)) return true;
+                    if (matchesAt(grid, dx, dy, false) || matchesAt(grid, dx, dy, true)) return true;
             return false;
         }
 
-        private boolean matchesAt(ItemStack[] grid, int dx, int dy) {
+        private boolean matchesAt(ItemStack[] grid, int dx, int dy, boolean mirrored) {
             for (int x = 0; x < 3; x++)
                 for (int y = 0; y < 3; y++) {
-                    int rx = x - dx, ry = y - dy;
+                    int rx = mirrored ? width - 1 - (x - dx) : x - dx, ry = y - dy;
                     ItemStack wanted = rx >= 0 && ry >= 0 && rx < width && ry < height ? ingredients[ry * width + rx] : null;
                     if (!same(wanted, grid[y * 3 + x])) return false;
                 }
