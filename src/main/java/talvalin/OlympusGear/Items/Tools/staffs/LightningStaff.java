@@ -108,7 +108,7 @@ public class LightningStaff extends Item {
     }
 
     /**
-     * Unlike FireStaff.setY, the search is bounded. Descending stops once y-1 would reach 1, and
+     * As in FireStaff.setY, the search is bounded. Descending stops once y-1 would reach 1, and
      * ascending stops once y-1 reaches 240. Both stops store 1 as Y, so a strike can land at
      * height 1.
      */
