@@ -154,10 +154,8 @@ public class StaffTest extends Loaded {
     @Test
     public void inTheNetherUpgrades2And1DropTheNetherrackAndNothingFromAir() {
         WorldServer world = fresh(-1);
-        EntityPlayer player = minerWith(world, 2, 1);
-        player.field_71071_by.field_70462_a[0].func_77978_p().func_74757_a("activated", true);
         fill(world, -2, 4, -2, 1, 5, 1, Blocks.field_150424_aL);
-        player.onUpdate();
+        assertSame(Blocks.field_150350_a, mine(world, 2, 1, Blocks.field_150424_aL));
         int items = 0;
         for (Object e : world.loadedEntityList)
             if (e instanceof EntityItem) {
