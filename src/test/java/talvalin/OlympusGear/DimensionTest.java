@@ -27,7 +27,6 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 public class DimensionTest extends Loaded {
 
@@ -44,7 +43,7 @@ public class DimensionTest extends Loaded {
     @Test
     public void theCoreTakesAShiftingPlayerFromTheOverworldToOlympus() {
         EntityPlayerMP player = player(0, 5.5, 4, -7.5, new ItemStack(ModItems.OlympusCore));
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+        player.sneaking = true;
         use(player);
         assertEquals(163, player.field_71093_bK);
         assertSame(Loaded.world(163), player.field_70170_p);
@@ -65,9 +64,9 @@ public class DimensionTest extends Loaded {
         assertEquals(0, player.field_71093_bK);
         assertSame(ModItems.OlympusCore, player.field_71071_by.field_70462_a[0].func_77973_b());
 
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
         for (int dimension : new int[] {163, -1}) {
             player = player(dimension, 5.5, 30, -7.5, new ItemStack(ModItems.OlympusCore));
+            player.sneaking = true;
             use(player);
             assertEquals(dimension, player.field_71093_bK);
             assertEquals(5.5, player.field_70165_t, 0.0);
@@ -77,6 +76,7 @@ public class DimensionTest extends Loaded {
         World client = new World(DimensionManager.createProviderFor(0), true, 1L);
         EntityPlayer clientPlayer = new EntityPlayer(client, "Tester");
         clientPlayer.field_71071_by.field_70462_a[0] = new ItemStack(ModItems.OlympusCore);
+        clientPlayer.sneaking = true;
         use(clientPlayer);
         assertEquals(0, clientPlayer.field_71093_bK);
         assertSame(client, clientPlayer.field_70170_p);

@@ -16,9 +16,7 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.launcher.Launcher;
 import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.After;
 import org.junit.BeforeClass;
-import org.lwjgl.input.Keyboard;
 
 /**
  * Loads the mod once in this test JVM through the launcher's own code, and makes players as the game has them.
@@ -30,11 +28,6 @@ public class Loaded {
     @BeforeClass
     public static void loadOnTheClient() throws Exception {
         on(Side.CLIENT);
-    }
-
-    @After
-    public void releaseShift() {
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
     }
 
     public static void on(Side side) throws Exception {
@@ -71,7 +64,6 @@ public class Loaded {
         player.func_70107_b(x, y, z);
         world.func_72838_d(player);
         player.field_71071_by.field_70462_a[0] = held;
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
         return player;
     }
 

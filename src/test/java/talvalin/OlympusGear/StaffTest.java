@@ -40,7 +40,6 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 public class StaffTest extends Loaded {
 
@@ -175,7 +174,7 @@ public class StaffTest extends Loaded {
         staff.func_77973_b().func_77624_a(staff, player, tooltip, false);
         assertEquals("[Upgrade 1: Mine ores, Upgrade 2: Hands-free]", tooltip.toString());
 
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+        player.sneaking = true;
         use(player);
         assertEquals(3, staff.func_77978_p().func_74762_e("upgrade1"));
         assertEquals(0, staff.func_77978_p().func_74762_e("upgrade2"));
@@ -208,7 +207,7 @@ public class StaffTest extends Loaded {
         for (Map.Entry<Item, Integer> upgrade : codes.entrySet()) {
             WorldServer world = fresh(0);
             EntityPlayer player = upgrading(world, upgrade.getKey(), 0, 0);
-            Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+            player.sneaking = true;
             use(player);
             NBTTagCompound tag = player.field_71071_by.field_70462_a[5].func_77978_p();
             assertEquals(upgrade.getKey().toString(), (int) upgrade.getValue(), tag.func_74762_e("upgrade1"));
@@ -224,17 +223,17 @@ public class StaffTest extends Loaded {
     @Test
     public void anUpgradeIsKeptWhenFittedFullOrWithoutShift() {
         EntityPlayer player = upgrading(fresh(0), ModItems.OreMiningUpgrade, 1, 0);
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+        player.sneaking = true;
         use(player);
         assertEquals(3, player.field_71071_by.field_70462_a[5].func_77978_p().func_74762_e("upgrade2"));
         for (int[] fitted : new int[][] {{3, 0}, {0, 3}, {1, 2}}) {
             player = upgrading(fresh(0), ModItems.OreMiningUpgrade, fitted[0], fitted[1]);
+            player.sneaking = true;
             use(player);
             assertEquals(1, player.field_71071_by.field_70462_a[0].stackSize);
             assertEquals(fitted[0], player.field_71071_by.field_70462_a[5].func_77978_p().func_74762_e("upgrade1"));
             assertEquals(fitted[1], player.field_71071_by.field_70462_a[5].func_77978_p().func_74762_e("upgrade2"));
         }
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
         player = upgrading(fresh(0), ModItems.OreMiningUpgrade, 0, 0);
         use(player);
         assertEquals(0, player.field_71071_by.field_70462_a[5].func_77978_p().func_74762_e("upgrade1"));

@@ -38,13 +38,12 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 public class StarsSwordsTest extends Loaded {
 
     private static EntityPlayer shifting(WorldServer world, Item star) {
         EntityPlayer player = player(world, 0.5, 4, 0.5, new ItemStack(star));
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+        player.sneaking = true;
         return player;
     }
 
@@ -71,7 +70,7 @@ public class StarsSwordsTest extends Loaded {
     }
 
     @Test
-    public void starsDoNothingWithoutShiftAndTheBloodStarNothingOnTheClient() {
+    public void starsDoNothingWithoutShiftAndTheBloodAndNightStarsNothingOnTheClient() {
         for (Item star : new Item[] {ModItems.BloodStar, ModItems.DeathStar, ModItems.FireStar, ModItems.IllnessStar, ModItems.MovementStar, ModItems.NightStar}) {
             WorldServer world = fresh(0);
             int blocks = world.blocks.size();
@@ -87,9 +86,12 @@ public class StarsSwordsTest extends Loaded {
         World client = new World(DimensionManager.createProviderFor(0), true, 1L);
         EntityPlayer player = new EntityPlayer(client, "Tester");
         player.field_71071_by.field_70462_a[0] = new ItemStack(ModItems.BloodStar);
-        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+        player.sneaking = true;
         use(player);
         assertTrue(client.loadedEntityList.isEmpty());
+        player.field_71071_by.field_70462_a[0] = new ItemStack(ModItems.NightStar);
+        use(player);
+        assertEquals(6000L, MinecraftServer.func_71276_C().field_71305_c[0].getWorldTime());
     }
 
     @Test
@@ -127,7 +129,7 @@ public class StarsSwordsTest extends Loaded {
         Item[] items = {ModItems.FireStaff, ModItems.DeathStar, ModItems.FireStar};
         for (Item item : items) {
             EntityPlayer player = player(olympus, 0.5, 21, 0.5, new ItemStack(item));
-            Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+            player.sneaking = true;
             use(player);
         }
         assertSame(Blocks.field_150480_ab, at(olympus, 0, 21, 0));

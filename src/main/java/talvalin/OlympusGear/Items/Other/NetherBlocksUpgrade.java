@@ -11,19 +11,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 /**
- * Upgrade item that writes code 2 into a mining staff's first free upgrade slot when used with
- * left shift held.
+ * Upgrade item that writes code 2 into a mining staff's first free upgrade slot when used while
+ * sneaking.
  */
 public class NetherBlocksUpgrade extends Item
 {
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        // Left shift is read from the local keyboard, and the player must hold a mining staff
+        // The player must be sneaking and must hold a mining staff
         // somewhere in the main inventory.
-        if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && player.field_71071_by.func_146028_b(ModItems.MiningStaff))
+        if(player.func_70093_af() && player.field_71071_by.func_146028_b(ModItems.MiningStaff))
         {
             for(int i = 0; i < player.field_71071_by.field_70462_a.length; i++)
             {

@@ -10,17 +10,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-import org.lwjgl.input.Keyboard;
-
 /**
- * Item that sends the player from dimension 0 to dimension 163 when used with left shift held.
+ * Item that sends the player from dimension 0 to dimension 163 when used while sneaking.
  */
 public class OlympusCore extends Item
 {
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
         // Only a server-side player can be transferred, so client calls fall through.
-        if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && player instanceof EntityPlayerMP)
+        if(player.func_70093_af() && player instanceof EntityPlayerMP)
         {
             EntityPlayerMP EMPlayer = (EntityPlayerMP) player;
             //world of the Olympus dimension

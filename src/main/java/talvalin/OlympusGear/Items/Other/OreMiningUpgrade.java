@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Item that writes code 3 into the first free upgrade slot of the player's mining staff.
  */
@@ -23,9 +21,9 @@ public class OreMiningUpgrade extends Item{
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 
 
-		// Holding left shift is the trigger; without it using the item does nothing but hand back
+		// Sneaking is the trigger; without it using the item does nothing but hand back
 		// the same stack.
-		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+		if (player.func_70093_af()){
 		if (player.field_71071_by.func_146028_b(ModItems.MiningStaff)){
 			for (int i = 0; i < player.field_71071_by.field_70462_a.length;i++){
 				if (player.field_71071_by.field_70462_a[i]!=null){

@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Writes code 6 into the staff's first empty upgrade slot, then uses up one of these upgrade
  * items.
@@ -22,8 +20,8 @@ public class OreMiningUpgrade2 extends Item{
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 
-		// Only acts while left shift is held; otherwise the stack comes back unchanged.
-		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+		// Only acts while the player is sneaking; otherwise the stack comes back unchanged.
+		if (player.func_70093_af()){
 			if (player.field_71071_by.func_146028_b(ModItems.MiningStaff)){
 				for (int i = 0; i < player.field_71071_by.field_70462_a.length;i++){
 					if (player.field_71071_by.field_70462_a[i]!=null){

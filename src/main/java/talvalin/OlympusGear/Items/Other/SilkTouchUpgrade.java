@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Writes code 7 into the staff's first free upgrade slot and removes one of these items.
  */
@@ -23,7 +21,7 @@ public class SilkTouchUpgrade extends Item{
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 
 
-		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+		if (player.func_70093_af()){
 		if (player.field_71071_by.func_146028_b(ModItems.MiningStaff)){
 			for (int i = 0; i < player.field_71071_by.field_70462_a.length;i++){
 				if (player.field_71071_by.field_70462_a[i]!=null){

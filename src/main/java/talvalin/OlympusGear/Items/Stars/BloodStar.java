@@ -9,13 +9,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class BloodStar extends Item{
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
-		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+		if (player.func_70093_af()){
 
 			int x = (int)player.field_70165_t;
 			int z = (int)player.field_70161_v;

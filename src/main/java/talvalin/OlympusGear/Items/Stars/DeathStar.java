@@ -10,13 +10,11 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class DeathStar extends Item{
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
-		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+		if (player.func_70093_af()){
 
 			int x = (int)player.field_70165_t;
 			int y = (int)player.field_70163_u;

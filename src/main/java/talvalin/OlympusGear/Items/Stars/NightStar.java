@@ -6,15 +6,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class NightStar extends Item{
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
-		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+		if (player.func_70093_af() && !world.field_72995_K){
 
-			// Sets the time to 20000 in every loaded world, not just the one the player is in.
+			// On the server only, sets the time to 20000 in every loaded world, not just the one the
+			// player is in.
 			for (int j = 0; j < MinecraftServer.func_71276_C().field_71305_c.length; ++j)
 	        {
 	            MinecraftServer.func_71276_C().field_71305_c[j].func_72877_b(20000L);

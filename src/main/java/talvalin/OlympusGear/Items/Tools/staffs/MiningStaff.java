@@ -18,8 +18,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 public class MiningStaff extends Item{
 	
 	public MiningStaff() {
@@ -226,9 +224,8 @@ worldIn.func_175698_g(new BlockPos(X+k, Y+m, Z+j));
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world,
 			EntityPlayer player) {
-	// The branch depends on the left shift key state read through Keyboard, not on the player's
-	// sneaking flag.
-	if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) == false){
+	// The branch depends on the player's sneaking flag.
+	if(player.func_70093_af() == false){
 	// The sound plays on every plain click, even when there is no tag to toggle.
 	world.func_72956_a(player, "olympusgear:item.MiningStaff.use", 1f, 1f);
 	if(stack.func_77978_p() != null){

@@ -19,8 +19,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Staff item whose stack NBT holds "activated" plus two upgrade slots, "upgrade1" and "upgrade2",
  * each storing an upgrade number (0 means empty).
@@ -231,9 +229,9 @@ public static boolean hasUpgrade(ItemStack stack, int upgradeAsked)
 @Override
 public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 {
-	// Key code 42 is the left Shift key in LWJGL. Without Shift, a right click toggles
-	// "activated"; with Shift, it removes one upgrade.
-	if(!Keyboard.isKeyDown(42))
+	// Without sneaking, a right click toggles "activated"; while sneaking, it removes one
+	// upgrade.
+	if(!player.func_70093_af())
 	{
 	world.func_72956_a(player, "olympusgear:item.MiningStaff.use", 1.0F, 1.0F);
 		if(stack.func_77978_p() != null)
