@@ -52,12 +52,14 @@ public class ArmorQuestTest extends Loaded {
         ItemStack carried = new ItemStack(ModItems.CloudLeggings);
         carried.func_77964_b(30);
         player.field_71071_by.field_70462_a[1] = carried;
+        leggings.func_77964_b(12);
         player.field_70122_E = true;
         player.field_70701_bs = 1.0F;
         player.onUpdate();
         assertEquals(1.0F, player.field_70138_W, 0.0F);
         assertTrue(Math.abs(player.motionX) + Math.abs(player.motionZ) > 0.3);
         assertEquals(0, carried.func_77952_i());
+        assertEquals(0, leggings.func_77952_i());
         player.sneaking = true;
         player.onUpdate();
         assertEquals(0.5F, player.field_70138_W, 0.0F);
@@ -85,9 +87,11 @@ public class ArmorQuestTest extends Loaded {
         ItemStack carried = new ItemStack(ModItems.FeedingHelmet);
         carried.func_77964_b(9);
         player.field_71071_by.field_70462_a[1] = carried;
+        player.field_71071_by.armorInventory[3].func_77964_b(9);
         player.onUpdate();
         assertEquals(19, player.func_71024_bL().func_75116_a());
         assertEquals(0, carried.func_77952_i());
+        assertEquals(0, player.field_71071_by.armorInventory[3].func_77952_i());
         player.onUpdate();
         player.onUpdate();
         assertEquals(20, player.func_71024_bL().func_75116_a());

@@ -52,8 +52,8 @@ public class CloudLeggings extends ItemArmor
     }
 
     /**
-     * Runs each tick while the stack is held in an inventory; any damage is reset to 0, so the
-     * leggings never wear out.
+     * Runs each tick while the stack is held in an inventory, and through onArmorTick while
+     * worn; any damage is reset to 0, so the leggings never wear out.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
     {
@@ -61,6 +61,14 @@ public class CloudLeggings extends ItemArmor
         {
             stack.func_77964_b(0);
         }
+    }
+
+    /**
+     * A worn piece gets no inventory tick, so the same reset runs on each armor tick.
+     */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+    {
+        func_77663_a(itemStack, world, player, 0, false);
     }
 
     @SideOnly(Side.CLIENT)
