@@ -75,6 +75,13 @@ public class ArmorQuestTest extends Loaded {
         player.func_70664_aZ();
         assertEquals(0.42, player.field_70181_x, 1e-9);
 
+        EntityPlayer wearer = wearing(fresh(0), ModItems.CloudLeggings, 1);
+        wearer.onUpdate();
+        player.onUpdate();
+        wearer.field_71071_by.armorInventory[1] = null;
+        wearer.onUpdate();
+        assertEquals(0.5F, wearer.field_70138_W, 0.0F);
+
         ItemArmor item = (ItemArmor) ModItems.CloudLeggings;
         assertTrue(item.getArmorModel(player, leggings, 1) instanceof ModelCloudLeggings3);
         assertSame(ClientProxy.armorModels.get(ModItems.CloudLeggings), item.getArmorModel(player, leggings, 1));
@@ -125,6 +132,13 @@ public class ArmorQuestTest extends Loaded {
         creative.field_71071_by.armorInventory[2] = null;
         creative.onUpdate();
         assertTrue(creative.field_71075_bZ.field_75101_c && creative.field_71075_bZ.field_75100_b);
+
+        EntityPlayer wearer = wearing(fresh(0), ModItems.WingedTunic, 2);
+        wearer.onUpdate();
+        player.onUpdate();
+        wearer.field_71071_by.armorInventory[2] = null;
+        wearer.onUpdate();
+        assertFalse(wearer.field_71075_bZ.field_75101_c);
     }
 
     /** Lava source and flowing, water source and flowing and stone under the boots, and lava outside their square. */

@@ -11,12 +11,11 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Fly state is held in this one handler instance, so every player updated through it shares the
- * same HadArmor and isrendering flags.
+ * Whether a player had the tunic on is kept in that player's entity data; the isrendering flag is
+ * held in this one handler instance.
  */
 public class EventHandlerFly {
 
-	boolean HadArmor = false;
 	boolean isrendering;
 	ModelBase model = new ModelWingedTunic();
 	@SubscribeEvent
@@ -38,9 +37,9 @@ public class EventHandlerFly {
 			// The item damage is lowered by one on every update tick while the tunic is worn.
 			chestplate.func_77964_b(chestplate.func_77952_i() - 1);
 			isrendering = true;
-			HadArmor = true;
+			player.getEntityData().func_74757_a("HadWingedTunic", true);
 		}
-		else if (HadArmor)
+		else if (player.getEntityData().func_74767_n("HadWingedTunic"))
 		{
 			// Players in creative mode keep the ability to fly when the tunic comes off. Only
 			// other players lose flying and are made to stop.
@@ -52,7 +51,7 @@ public class EventHandlerFly {
 			}
 			// The flag is cleared so the removal branch runs once per unequip and not on every
 			// tick.
-			HadArmor = false;
+			player.getEntityData().func_74757_a("HadWingedTunic", false);
 		}
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class EventHandlerStep {
 
-	boolean HadArmor = false;
+	// Whether a player had the leggings on is kept in that player's entity data.
 	@SubscribeEvent
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event) {
 		if (event.entity instanceof EntityPlayer) {
@@ -32,20 +32,20 @@ public class EventHandlerStep {
 					if (player.field_70701_bs > 0.0F && !player.func_70055_a(Material.field_151586_h))
 						player.func_70060_a(0.0F, 1F, player.field_71075_bZ.field_75100_b ? 0.2F : 0.4F);
 
-				HadArmor = true;
+				player.getEntityData().func_74757_a("HadCloudLeggings", true);
 			}
 			else
 			{
 				player.field_70138_W = 0.5F;
-				HadArmor = true;
+				player.getEntityData().func_74757_a("HadCloudLeggings", true);
 			}
 
 		}
-		else if(HadArmor)
+		else if(player.getEntityData().func_74767_n("HadCloudLeggings"))
 		{
 			// The step height is restored to 0.5 only once, when the leggings come off.
 			player.field_70138_W = 0.5F;
-			HadArmor = false;
+			player.getEntityData().func_74757_a("HadCloudLeggings", false);
 		}
 	}
 }
