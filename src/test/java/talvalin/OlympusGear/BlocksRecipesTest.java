@@ -57,6 +57,8 @@ public class BlocksRecipesTest extends Loaded {
         World client = new World(DimensionManager.createProviderFor(0), true, 1L);
         fireDirt.func_180655_c(client, new BlockPos(0, 3, 0), fireDirt.func_176223_P(), new Random());
         assertTrue(client.particles.size() > 0 && client.particles.get(0) == EnumParticleTypes.FLAME);
+        for (int i = 0; i < 800; i++) fireDirt.func_176206_d(client, new BlockPos(4, 3, -2), fireDirt.func_176223_P());
+        assertTrue(client.loadedEntityList.isEmpty());
     }
 
     @Test

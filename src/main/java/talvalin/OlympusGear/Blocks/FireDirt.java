@@ -44,8 +44,8 @@ public class FireDirt extends Block {
         // A new Random on each call instead of the world's generator.
         Random rand = new Random();
 
-        // Passes with chance 1 in 8.
-        if (rand.nextInt(8) == 1){
+        // Only the server spills, with chance 1 in 8.
+        if (!world.field_72995_K && rand.nextInt(8) == 1){
             // nextInt(5) gives 0 to 4, so 2 to 6 powder are dropped.
             int quantity = rand.nextInt(5) + 2;
 
