@@ -8,7 +8,8 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
     private final Item item;
-    public int stackSize;
+    /** stackSize */
+    public int field_77994_a;
     private int itemDamage;
     private NBTTagCompound tag;
 
@@ -16,7 +17,7 @@ public class ItemStack {
     public ItemStack(Item item, int size) { this(item, size, 0); }
     public ItemStack(Item item, int size, int damage) {
         this.item = item;
-        this.stackSize = size;
+        this.field_77994_a = size;
         this.itemDamage = Math.max(damage, 0);
     }
     public ItemStack(Block block) { this(block, 1); }
@@ -40,11 +41,11 @@ public class ItemStack {
         if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) return;
         itemDamage += amount;
         if (itemDamage > item.getMaxDamage()) {
-            stackSize--;
+            field_77994_a--;
             itemDamage = 0;
         }
     }
 
     @Override
-    public String toString() { return stackSize + "x" + item + "@" + itemDamage; }
+    public String toString() { return field_77994_a + "x" + item + "@" + itemDamage; }
 }

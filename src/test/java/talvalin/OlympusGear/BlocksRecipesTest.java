@@ -46,7 +46,7 @@ public class BlocksRecipesTest extends Loaded {
         for (Entity e : world.loadedEntityList) {
             ItemStack powder = ((EntityItem) e).getEntityItem();
             assertSame(ModItems.PowerPowder, powder.func_77973_b());
-            assertTrue(powder.stackSize >= 2 && powder.stackSize <= 6);
+            assertTrue(powder.field_77994_a >= 2 && powder.field_77994_a <= 6);
             assertEquals("4.0 4.0 -2.0", e.field_70165_t + " " + e.field_70163_u + " " + e.field_70161_v);
         }
 
@@ -133,7 +133,7 @@ public class BlocksRecipesTest extends Loaded {
         assertSame(Item.func_150898_a(ModBlocks.PowerBlock), craft(p, p, p, p, p, p, p, p, p).func_77973_b());
         ItemStack powder = craft(null, null, null, null, ModBlocks.PowerBlock, null, null, null, null);
         assertSame(p, powder.func_77973_b());
-        assertEquals(9, powder.stackSize);
+        assertEquals(9, powder.field_77994_a);
         assertSame(Item.func_150898_a(ModBlocks.DenseStone), craft(s, s, s, s, null, s, s, s, s).func_77973_b());
         assertSame(ModItems.OlympusSword, craft(ModItems.BloodSword, star, ModItems.IllnessSword, ModItems.DeathSword, star,
                 ModItems.MovementSword, ModItems.FireSword, ModItems.GrandeOlympusRod, ModItems.NightSword).func_77973_b());

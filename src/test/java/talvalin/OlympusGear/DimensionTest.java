@@ -54,7 +54,7 @@ public class DimensionTest extends Loaded {
         assertEquals(0.0, player.field_70161_v, 0.0);
         ItemStack spent = player.field_71071_by.field_70462_a[0];
         assertSame(ModItems.BloodBottle, spent.func_77973_b());
-        assertEquals(0, spent.stackSize);
+        assertEquals(0, spent.field_77994_a);
     }
 
     @Test

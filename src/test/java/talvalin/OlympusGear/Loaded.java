@@ -101,7 +101,7 @@ public class Loaded {
         for (Object e : world.loadedEntityList)
             if (e instanceof EntityItem) {
                 ItemStack s = ((EntityItem) e).getEntityItem();
-                if (s.func_77973_b() == item) n += s.stackSize;
+                if (s.func_77973_b() == item) n += s.field_77994_a;
             }
         return n;
     }

@@ -230,14 +230,14 @@ public class StaffTest extends Loaded {
             player = upgrading(fresh(0), ModItems.OreMiningUpgrade, fitted[0], fitted[1]);
             player.sneaking = true;
             use(player);
-            assertEquals(1, player.field_71071_by.field_70462_a[0].stackSize);
+            assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
             assertEquals(fitted[0], player.field_71071_by.field_70462_a[5].func_77978_p().func_74762_e("upgrade1"));
             assertEquals(fitted[1], player.field_71071_by.field_70462_a[5].func_77978_p().func_74762_e("upgrade2"));
         }
         player = upgrading(fresh(0), ModItems.OreMiningUpgrade, 0, 0);
         use(player);
         assertEquals(0, player.field_71071_by.field_70462_a[5].func_77978_p().func_74762_e("upgrade1"));
-        assertEquals(1, player.field_71071_by.field_70462_a[0].stackSize);
+        assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
     }
 
     @Test

@@ -214,7 +214,12 @@ public class StarsSwordsTest extends Loaded {
         ItemStack bottle = player.field_71071_by.field_70462_a[0];
         bottle.func_77973_b().func_77644_a(bottle, new EntityCow(world), player);
         assertSame(ModItems.BloodBottle, player.field_71071_by.field_70462_a[0].func_77973_b());
-        assertEquals(1, player.field_71071_by.field_70462_a[0].stackSize);
+        assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
+
+        player.field_71071_by.field_70462_a[0] = bottle = new ItemStack(ModItems.EmptyBloodBottle, 3);
+        bottle.func_77973_b().func_77644_a(bottle, new EntityCow(world), player);
+        assertEquals(2, player.field_71071_by.field_70462_a[0].field_77994_a);
+        assertEquals(1, Loaded.dropped(world, ModItems.BloodBottle));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class InventoryPlayer {
     public boolean func_146026_a(Item item) {
         int i = find(item);
         if (i < 0) return false;
-        if (--field_70462_a[i].stackSize <= 0) field_70462_a[i] = null;
+        if (--field_70462_a[i].field_77994_a <= 0) field_70462_a[i] = null;
         return true;
     }
 }

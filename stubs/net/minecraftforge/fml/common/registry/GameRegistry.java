@@ -78,7 +78,7 @@ public class GameRegistry {
     /** What a 3x3 crafting grid (row by row, null for empty) makes, or null. */
     public static ItemStack findMatchingRecipe(ItemStack[] grid) {
         for (Recipe recipe : recipes)
-            if (recipe.matches(grid)) return new ItemStack(recipe.output.func_77973_b(), recipe.output.stackSize, recipe.output.func_77952_i());
+            if (recipe.matches(grid)) return new ItemStack(recipe.output.func_77973_b(), recipe.output.field_77994_a, recipe.output.func_77952_i());
         return null;
     }
 

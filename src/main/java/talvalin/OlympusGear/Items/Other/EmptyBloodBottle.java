@@ -17,8 +17,14 @@ public class EmptyBloodBottle extends Item
         if(attacker instanceof EntityPlayer)
         {
             EntityPlayer player = (EntityPlayer) attacker;
-            // Replaces whatever is in the current hotbar slot, not the bottle's own stack, with
-            // one blood bottle.
+            // From a stack of several, one empty bottle is used up and a blood bottle is dropped at
+            // the player; a single bottle in the current hotbar slot is replaced with one.
+            if(stack.field_77994_a > 1)
+            {
+                stack.field_77994_a--;
+                player.func_145779_a(ModItems.BloodBottle, 1);
+            }
+            else
             player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ModItems.BloodBottle, 1));
         }
         // Returning false tells the caller the hit did not use up durability.
