@@ -1,6 +1,7 @@
 package talvalin.OlympusGear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static talvalin.OlympusGear.Loaded.at;
@@ -52,9 +53,7 @@ public class DimensionTest extends Loaded {
         assertEquals(0.0, player.field_70165_t, 0.0);
         assertEquals(25.0, player.field_70163_u, 0.0);
         assertEquals(0.0, player.field_70161_v, 0.0);
-        ItemStack spent = player.field_71071_by.field_70462_a[0];
-        assertSame(ModItems.BloodBottle, spent.func_77973_b());
-        assertEquals(0, spent.field_77994_a);
+        assertNull(player.field_71071_by.field_70462_a[0]);
     }
 
     @Test

@@ -10,6 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -29,11 +30,10 @@ public class FireBoots extends ItemArmor
         {
             if (player.func_82169_q(0).func_77973_b().equals(ModItems.FireBoots))
             {
-                // Casting truncates toward zero, so for negative coordinates this picks the block
-                // one over from the floored position.
-                int x = (int) player.field_70165_t;
+                // X and z are floored, so negative coordinates pick the block the player stands in.
+                int x = MathHelper.func_76128_c(player.field_70165_t);
                 int y = (int) player.field_70163_u;
-                int z = (int) player.field_70161_v;
+                int z = MathHelper.func_76128_c(player.field_70161_v);
 
                 // Both loops run -4 through 4, a 9 by 9 square of 81 blocks one level below the
                 // player.

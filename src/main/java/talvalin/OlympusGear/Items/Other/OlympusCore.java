@@ -1,7 +1,6 @@
 package talvalin.OlympusGear.Items.Other;
 
 import talvalin.OlympusGear.Dimension.OlympusTeleporter;
-import talvalin.OlympusGear.Items.ModItems;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,9 +28,8 @@ public class OlympusCore extends Item
                 ((EntityPlayerMP)player).field_71133_b.func_71203_ab().transferPlayerToDimension((EntityPlayerMP)player, 163, new OlympusTeleporter(ws));
                 // After the transfer the player is placed at 0, 25, 0 in the new dimension.
                 player.func_70634_a(0D, 25D, 0D);
-                // Puts a blood bottle stack of size 0 into the current hotbar slot, replacing
-                // whatever was held there.
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ModItems.BloodBottle, 0));
+                // Empties the current hotbar slot, so the core is used up.
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
         }
         return stack;

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class BloodStar extends Item{
@@ -15,8 +16,8 @@ public class BloodStar extends Item{
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 		if (player.func_70093_af()){
 
-			int x = (int)player.field_70165_t;
-			int z = (int)player.field_70161_v;
+			int x = MathHelper.func_76128_c(player.field_70165_t);
+			int z = MathHelper.func_76128_c(player.field_70161_v);
 			// The 11x11 square plus two trimmed edge rows on each side make a rough disc with
 			// radius 7: 121 + 36 + 28 = 185 drops.
 			for (int k = -5; k<6;k++){

@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class FireStar extends Item{
@@ -16,9 +17,9 @@ public class FireStar extends Item{
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 		if (player.func_70093_af()){
 
-			int x = (int)player.field_70165_t;
+			int x = MathHelper.func_76128_c(player.field_70165_t);
 			int y = (int)player.field_70163_u;
-			int z = (int)player.field_70161_v;
+			int z = MathHelper.func_76128_c(player.field_70161_v);
 			// Fills the same 185-column disc as the other stars, centered on the player's block.
 			for (int k = -5; k<6;k++){
 				for (int j = -5; j<6;j++){
@@ -114,7 +115,7 @@ public class FireStar extends Item{
 
 		}
 
-		else if (world.func_180495_p(abovepos).func_177230_c() !=Blocks.field_150350_a && world.func_180495_p(doubleabovepos) ==Blocks.field_150350_a){
+		else if (world.func_180495_p(abovepos).func_177230_c() !=Blocks.field_150350_a && world.func_180495_p(doubleabovepos).func_177230_c() ==Blocks.field_150350_a){
 			return y+1;
 		}
 		else {

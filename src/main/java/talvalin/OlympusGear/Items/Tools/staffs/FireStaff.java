@@ -13,6 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
@@ -27,8 +28,8 @@ public class FireStaff extends Item {
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 
-        int x = (int)player.field_70165_t;
-        int z = (int)player.field_70161_v;
+        int x = MathHelper.func_76128_c(player.field_70165_t);
+        int z = MathHelper.func_76128_c(player.field_70161_v);
         int y = (int)player.field_70163_u;
 
         for(int k = -5; k < 6; k++){

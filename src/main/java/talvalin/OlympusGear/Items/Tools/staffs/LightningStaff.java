@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -42,8 +43,8 @@ public class LightningStaff extends Item {
 
 
 
-        int x = (int)player.field_70165_t;
-        int z = (int)player.field_70161_v;
+        int x = MathHelper.func_76128_c(player.field_70165_t);
+        int z = MathHelper.func_76128_c(player.field_70161_v);
         int y = (int)player.field_70163_u;
 
         // 36 strike points form a ring roughly 7 blocks from the player, each with its own

@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -36,9 +37,9 @@ public class MiningStaff extends Item{
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if(entityIn instanceof EntityPlayer){
 			EntityPlayer player = (EntityPlayer)entityIn;
-		int X = (int) player.field_70165_t;
+		int X = MathHelper.func_76128_c(player.field_70165_t);
 		int Y = (int)player.field_70163_u;
-		int Z = (int)player.field_70161_v;
+		int Z = MathHelper.func_76128_c(player.field_70161_v);
 		
 		// The tag is filled in on the first update. Until then, right-click toggling, the glint
 		// and the tooltip all see a null tag and do nothing.
@@ -56,8 +57,8 @@ public class MiningStaff extends Item{
 					stack.func_77978_p().func_74762_e("upgrade2") == 8) &&
 					stack.func_77978_p().func_74767_n("activated")){
 			// Scans a 10 by 10 by 5 box: k and j run from -5 to 4 and m from 0 to 4, which gives
-			// 500 positions each tick, starting at the player's feet and going upward. The (int)
-			// casts truncate toward zero, so x = -3.7 gives X = -3, not -4.
+			// 500 positions each tick, starting at the player's feet and going upward. X and Z
+			// are floored, so x = -3.7 gives X = -4.
 			for(int k = -5; k<5; k++){
 				for(int j = -5; j<5; j++){
 					for(int m = 0; m<5; m++){

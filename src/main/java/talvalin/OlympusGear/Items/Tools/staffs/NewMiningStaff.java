@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -31,11 +32,10 @@ public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSl
 	if(entity instanceof EntityPlayer)
 	{
 		EntityPlayer player = (EntityPlayer)entity;
-		// The int cast truncates toward zero, so for a negative coordinate such as -2.5 the centre
-		// becomes -2, not -3.
-		int x = (int)player.field_70165_t;
+		// X and z are floored, so for a negative coordinate such as -2.5 the centre is -3.
+		int x = MathHelper.func_76128_c(player.field_70165_t);
 		int y = (int)player.field_70163_u;
-		int z = (int)player.field_70161_v;
+		int z = MathHelper.func_76128_c(player.field_70161_v);
 		
 		// New stacks get default tags here, so hasUpgrade can read the compound without a null
 		// check once this has run.
