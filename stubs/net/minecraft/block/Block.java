@@ -47,6 +47,8 @@ public class Block {
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
     /** quantityDropped */
     public int func_149745_a(Random rand) { return 1; }
+    /** damageDropped */
+    public int func_180651_a(IBlockState state) { return 0; }
     /** onBlockDestroyedByPlayer */
     public void func_176206_d(World world, BlockPos pos, IBlockState state) { }
     /** randomDisplayTick (client) */

@@ -28,6 +28,7 @@ public class Blocks {
     public static final Block field_150356_k = make("flowing_lava", "lava", new BlockLiquid(Material.lava));
     public static final Block field_150353_l = make("lava", "lava", new BlockLiquid(Material.lava));
     public static final Block field_150343_Z = make("obsidian", "obsidian", new Block(Material.field_151576_e));
+    public static final Block field_150357_h = make("bedrock", "bedrock", new Block(Material.field_151576_e));
     public static final Block field_150480_ab = make("fire", "fire", new Block(Material.air));
     public static final Block field_150432_aD = make("ice", "ice", new Block(Material.field_151576_e));
     public static final Block field_150403_cj = make("packed_ice", "icePacked", new Block(Material.field_151576_e));

@@ -20,9 +20,12 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -132,6 +135,16 @@ public class StaffTest extends Loaded {
         assertSame(Blocks.field_150350_a, mine(world, 6, 7, ModBlocks.SuperbiumOre));
         assertEquals(1, dropped(world, Item.func_150898_a(ModBlocks.SuperbiumOre)));
         assertEquals(0, dropped(world, ModItems.SuperbiumDust));
+        final Item dye = new Item();
+        Block lapis = new Block(Material.field_151576_e) {
+            public Item func_180660_a(IBlockState state, Random rand, int fortune) { return dye; }
+            public int func_180651_a(IBlockState state) { return 4; }
+        }.func_149663_c("oreLapis");
+        world = fresh(0);
+        mine(world, 6, 0, lapis);
+        assertEquals(1, dropped(world, dye));
+        for (Object e : world.loadedEntityList)
+            if (e instanceof EntityItem) assertEquals(4, ((EntityItem) e).getEntityItem().func_77952_i());
 
         world = fresh(0);
         assertSame(Blocks.field_150350_a, mine(world, 2, 0, Blocks.field_150425_aM));
@@ -140,7 +153,7 @@ public class StaffTest extends Loaded {
         assertSame(Blocks.field_150350_a, mine(world, 2, 1, Blocks.field_150426_aN));
         assertEquals(1, dropped(world, Item.func_150898_a(Blocks.field_150426_aN)));
         assertSame(Blocks.field_150425_aM, mine(fresh(0), 0, 0, Blocks.field_150425_aM));
-        for (Block kept : new Block[] {Blocks.field_150385_bj, Blocks.field_150386_bk, Blocks.field_150387_bl})
+        for (Block kept : new Block[] {Blocks.field_150385_bj, Blocks.field_150386_bk, Blocks.field_150387_bl, Blocks.field_150357_h})
             assertSame(kept, mine(fresh(-1), 2, 0, kept));
         assertSame(Blocks.field_150424_aL, mine(fresh(0), 2, 0, Blocks.field_150424_aL));
         assertSame(Blocks.field_150350_a, mine(fresh(-1), 2, 0, Blocks.field_150424_aL));

@@ -138,10 +138,12 @@ worldIn.func_175698_g(new BlockPos(X+k, Y+m, Z+j));
 				Random rand = new Random();
 				if(stack.func_77978_p().func_74762_e("upgrade1") != 7 &&
 						stack.func_77978_p().func_74762_e("upgrade2") != 7) {
+				// The ore's own state gives the drop, its count and its damage (lapis is dye 4).
 				item.func_92058_a(new ItemStack(
 						worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c().func_180660_a(
-			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c().func_176223_P(), rand,
-			0)));
+			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)), rand,
+			0), worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c().func_149745_a(rand),
+			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c().func_180651_a(worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)))));
 				}else{
 					item.func_92058_a(new ItemStack(worldIn.
 							func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c()));
@@ -151,8 +153,8 @@ worldIn.func_175698_g(new BlockPos(X+k, Y+m, Z+j));
 		worldIn.func_175698_g(new BlockPos(X+k, Y+m, Z+j));
 	}
 			}
-// The four blocks compared with != are never handled here. When field_71093_bK is -1, every other
-// block in the box matches.
+// The blocks compared with != (the four below, air and bedrock) are never handled here, and the
+// branch needs upgrade 2. When field_71093_bK is -1, every other block in the box matches.
 if(((worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c().func_149739_a().contains("nether")||
 	worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c().func_149739_a().contains("Nether")||
 	worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c() == Blocks.field_150426_aN ||
@@ -160,7 +162,10 @@ if(((worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c().func_149
 	player.field_71093_bK == -1) && (worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c() != Blocks.field_150385_bj &&
 			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c() !=  Blocks.field_150386_bk &&
 			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c() != Blocks.field_150387_bl &&
-			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c() != Blocks.field_150388_bm))){
+			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c() != Blocks.field_150388_bm &&
+			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c() != Blocks.field_150350_a &&
+			worldIn.func_180495_p(new BlockPos(X+k, Y+m, Z+j)).func_177230_c() != Blocks.field_150357_h) &&
+			((stack.func_77978_p().func_74762_e("upgrade1") == 2) || (stack.func_77978_p().func_74762_e("upgrade2") == 2)))){
 	if((stack.func_77978_p().func_74762_e("upgrade1") == 6 ||
 			(stack.func_77978_p().func_74762_e("upgrade2") == 6))){
 		if(!worldIn.field_72995_K){

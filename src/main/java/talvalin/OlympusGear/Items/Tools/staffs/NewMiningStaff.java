@@ -135,7 +135,7 @@ public static void MineWithDrop(World world, BlockPos pos, boolean silk)
 	Random rand = new Random();
 	if(!silk)
 	{
-	ItemStack stack = new ItemStack(world.func_180495_p(pos).func_177230_c().func_180660_a(world.func_180495_p(pos), rand, 0), world.func_180495_p(pos).func_177230_c().func_149745_a(rand));
+	ItemStack stack = new ItemStack(world.func_180495_p(pos).func_177230_c().func_180660_a(world.func_180495_p(pos), rand, 0), world.func_180495_p(pos).func_177230_c().func_149745_a(rand), world.func_180495_p(pos).func_177230_c().func_180651_a(world.func_180495_p(pos)));
 	item.func_92058_a(stack);
 	}
 	if(silk)
@@ -163,12 +163,12 @@ public static boolean isNetherBlock(EntityPlayer player, Block block)
 	}
 }
 /**
- * Excludes overworld stone types, liquids, air and three specific vanilla blocks from counting as
- * nether blocks.
+ * Excludes overworld stone types, liquids, air, bedrock and three specific vanilla blocks from
+ * counting as nether blocks.
  */
 public static boolean isNativeNetherBlock(Block block)
 {
-	if(!isOverworldBlock(block) && !isLiquid(block) && block != Blocks.field_150385_bj && block != Blocks.field_150386_bk && block != Blocks.field_150387_bl && block != Blocks.field_150350_a)
+	if(!isOverworldBlock(block) && !isLiquid(block) && block != Blocks.field_150385_bj && block != Blocks.field_150386_bk && block != Blocks.field_150387_bl && block != Blocks.field_150350_a && block != Blocks.field_150357_h)
 	{
 	return true;
 	}
