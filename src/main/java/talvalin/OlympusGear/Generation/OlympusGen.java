@@ -29,7 +29,7 @@ public class OlympusGen implements IWorldGenerator
 		switch(world.field_73011_w.func_177502_q())
 		{
 			case -1:
-				generateEnd(world, random, chunkX, chunkZ);
+				generateNether(world, random, chunkX, chunkZ);
 				break;
 				
 			case 0:
@@ -37,7 +37,7 @@ public class OlympusGen implements IWorldGenerator
 				break;
 				
 			case 1:
-				generateNether(world, random, chunkX, chunkZ);
+				generateEnd(world, random, chunkX, chunkZ);
 				break;
 
 				case 163:

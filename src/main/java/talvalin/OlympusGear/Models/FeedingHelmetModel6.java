@@ -62,6 +62,11 @@ public class FeedingHelmetModel6 extends ModelPlayer
 	    tube4.func_78787_b(64, 32);
 	    tube4.field_78809_i = true;
 	    setRotation(tube4, 0.2230717F, -2.546735F, 0.1115358F);
+	    // The tubes are attached to the head, so they are drawn with it and follow it.
+	    field_78116_c.func_78792_a(tube1);
+	    field_78116_c.func_78792_a(tube2);
+	    field_78116_c.func_78792_a(tube3);
+	    field_78116_c.func_78792_a(tube4);
 	}
 	
 	@Override

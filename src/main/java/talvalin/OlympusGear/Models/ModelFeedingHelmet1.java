@@ -103,6 +103,7 @@ public class ModelFeedingHelmet1 extends ModelBiped
     field_178720_f.func_78792_a(helemt3);
     field_178720_f.func_78792_a(helmet5);
     field_178720_f.func_78792_a(helmet6);
+    field_178720_f.func_78792_a(helmet7);
 
     field_178720_f.func_78792_a(tube2);
     field_178720_f.func_78792_a(tube3);

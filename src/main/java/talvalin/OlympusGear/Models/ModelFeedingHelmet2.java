@@ -29,64 +29,64 @@ public class ModelFeedingHelmet2 extends ModelBiped
 		helmet1 = new ModelRenderer(this, 23, 45);
 	    helmet1.func_78789_a(-5F, -1F, -5F, 10, 2, 10);
 	    helmet1.func_78793_a(0F, -8F, 0F);
-	    // Each part declares a 64x128 texture size in its own func_78787_b call.
-	    helmet1.func_78787_b(64, 128);
+	    // Each part declares the same 64x64 texture size in its own func_78787_b call.
+	    helmet1.func_78787_b(64, 64);
 	    helmet1.field_78809_i = true;
 	    setRotation(helmet1, 0F, 0F, 0F);
 	    //helmet 2
 	    helmet2 = new ModelRenderer(this, 0, 33);
 	    helmet2.func_78789_a(0F, 0F, 0F, 3, 1, 10);
 	    helmet2.func_78793_a(2F, -7F, -5F);
-	    helmet2.func_78787_b(64, 128);
+	    helmet2.func_78787_b(64, 64);
 	    helmet2.field_78809_i = true;
 	    setRotation(helmet2, 0F, 0F, 0F);
 	    //helmet 3
 	    helemt3 = new ModelRenderer(this, 27, 33);
 	    helemt3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
 	    helemt3.func_78793_a(-5F, -7F, -5F);
-	    helemt3.func_78787_b(64, 128);
+	    helemt3.func_78787_b(64, 64);
 	    helemt3.field_78809_i = true;
 	    setRotation(helemt3, 0F, 0F, 0F);
 	    //helmet 5
 	    helmet5 = new ModelRenderer(this, 0, 45);
 	    helmet5.func_78789_a(0F, 0F, 0F, 1, 2, 10);
 	    helmet5.func_78793_a(4F, -6F, -5F);
-	    helmet5.func_78787_b(64, 128);
+	    helmet5.func_78787_b(64, 64);
 	    helmet5.field_78809_i = true;
 	    setRotation(helmet5, 0F, 0F, 0F);
 	    //helmet 6
 	    helmet6 = new ModelRenderer(this, 33, 0);
 	    helmet6.func_78789_a(0F, 0F, 0F, 1, 2, 10);
 	    helmet6.func_78793_a(-5F, -6F, -5F);
-	    helmet6.func_78787_b(64, 128);
+	    helmet6.func_78787_b(64, 64);
 	    helmet6.field_78809_i = true;
 	    setRotation(helmet6, 0F, 0F, 0F);
 	    //helmet7
 	    helmet7 = new ModelRenderer(this, 0, 58);
 	    helmet7.func_78789_a(0F, 0F, 0F, 8, 3, 1);
 	    helmet7.func_78793_a(-4F, -7F, 4F);
-	    helmet7.func_78787_b(64, 128);
+	    helmet7.func_78787_b(64, 64);
 	    helmet7.field_78809_i = true;
 	    setRotation(helmet7, 0F, 0F, 0F);
 	    //tube 2 1/4 time form head
 	    tube2 = new ModelRenderer(this, 19, 58);
 	    tube2.func_78789_a(0F, 0F, 0F, 4, 1, 1);
 	    tube2.func_78793_a(5.3F, -7F, -1.1F);
-	    tube2.func_78787_b(64, 128);
+	    tube2.func_78787_b(64, 64);
 	    tube2.field_78809_i = true;
 	    setRotation(tube2, -0.3346075F, 1.051251F, 0.5576792F);
 	    //tube3 3/4's of the way
 	    tube3 = new ModelRenderer(this, 33, 13);
 	    tube3.func_78789_a(0F, 0F, 0F, 4, 1, 1);
 	    tube3.func_78793_a(5.9F, -4.8F, -3.5F);
-	    tube3.func_78787_b(64, 128);
+	    tube3.func_78787_b(64, 64);
 	    tube3.field_78809_i = true;
 	    setRotation(tube3, 0F, 2.41661F, -0.4089647F);
 	    //tube 4 on the back of the head
 	    tube4 = new ModelRenderer(this, 44, 13);
 	    tube4.func_78789_a(0F, 0F, 0F, 4, 1, 1);
 	    tube4.func_78793_a(4F, -3.3F, -5.5F);
-	    tube4.func_78787_b(64, 128);
+	    tube4.func_78787_b(64, 64);
 	    tube4.field_78809_i = true;
 	    setRotation(tube4, 0F, -2.121092F, 0.1115358F);
 	    
@@ -97,6 +97,7 @@ public class ModelFeedingHelmet2 extends ModelBiped
 	    field_78116_c.func_78792_a(helemt3);
 	    field_78116_c.func_78792_a(helmet5);
 	    field_78116_c.func_78792_a(helmet6);
+	    field_78116_c.func_78792_a(helmet7);
 
 	    field_78116_c.func_78792_a(tube2);
 	    field_78116_c.func_78792_a(tube3);

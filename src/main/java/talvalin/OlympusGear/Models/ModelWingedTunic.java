@@ -41,6 +41,8 @@ public class ModelWingedTunic extends ModelBiped
 	    setRotation(wing2, 0.2602503F, -1.152537F, 0F);
 	    
 	    
+	    // tunic1 holds no box of its own; the body it hangs on is drawn as the tunic.
+	    tunic1 = new ModelRenderer(this, 0, 0);
 	    field_78115_e.func_78792_a(tunic1);
 	    
 	    // Only the body and arms are left visible.

@@ -42,13 +42,9 @@ public class ModelWings extends ModelBiped
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
+        // The wings are drawn once, as children of the body, in the parent render call.
         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        // Angles are refreshed after the parent render call, so the wings are drawn with the
-        // values set here.
         this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-
-        this.wing1.func_78785_a(f5);
-        this.wing2.func_78785_a(f5);
     }
 
     /**

@@ -18,10 +18,9 @@ public class BlackSmithsPickaxe extends ItemPickaxe {
     @Override
     public boolean func_179218_a(ItemStack stack, World world, Block block, BlockPos pos,
             EntityLivingBase playerIn) {
-        // The neighbour check runs on every call, and the method returns false regardless of what
-        // it changed.
+        // The neighbour check runs on every call; the pickaxe then wears as any pickaxe does.
         this.doObsidian(world, pos);
-      return false;
+      return super.func_179218_a(stack, world, block, pos, playerIn);
     }
     /**
      * Only the block below and the four horizontal neighbours at the same height are checked. The
