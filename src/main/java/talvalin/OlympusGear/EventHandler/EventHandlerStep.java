@@ -14,11 +14,11 @@ public class EventHandlerStep {
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event) {
 		if (event.entity instanceof EntityPlayer) {
 			final EntityPlayer player = (EntityPlayer) event.entity;
-			CheckFlying(player);
+			CheckStep(player);
 		}
 	}
 
-	public void CheckFlying(EntityPlayer player)
+	public void CheckStep(EntityPlayer player)
 	{
 		// Armor slot 1 is checked for the CloudLeggings.
 		if (player.func_82169_q(1) != null && player.func_82169_q(1).func_77973_b().equals(ModItems.CloudLeggings))

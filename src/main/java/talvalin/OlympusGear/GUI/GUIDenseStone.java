@@ -10,7 +10,7 @@ public class GUIDenseStone extends GuiScreen
 	int guiwidth = 153;
 	int guiheight = 206;
 	int tick =50;
-	boolean candy = true;
+	boolean canClick = true;
 	int MaxPages = 1;
 	int CurrentPage = 0;
 	
@@ -63,7 +63,7 @@ public class GUIDenseStone extends GuiScreen
 		int GuiY = (this.field_146295_m - this.guiheight) / 2;
 		
 		
-		if (x >= GuiX + guiwidth /2 - 20 && x <= GuiX + guiwidth /2 - 20 + 40 && y >= GuiY + guiheight - 13 && y <= GuiY + guiheight - 2 && candy) {
+		if (x >= GuiX + guiwidth /2 - 20 && x <= GuiX + guiwidth /2 - 20 + 40 && y >= GuiY + guiheight - 13 && y <= GuiY + guiheight - 2 && canClick) {
 			Minecraft.func_71410_x().func_147108_a(new GUITablet());
 		}
 		

@@ -41,7 +41,7 @@ public class GUIQuest extends GuiScreen
 
 		final String ChickensLeftText = String.valueOf(Minecraft.func_71410_x().field_71439_g.getEntityData().func_74762_e("ChickensLeft"));
 
-		final String CowsLeftLeftText = String.valueOf(Minecraft.func_71410_x().field_71439_g.getEntityData().func_74762_e("CowsLeft"));
+		final String CowsLeftText = String.valueOf(Minecraft.func_71410_x().field_71439_g.getEntityData().func_74762_e("CowsLeft"));
 
 
 		if (Minecraft.func_71410_x().field_71439_g.getEntityData().func_74767_n("ZeusQuestActive"))
@@ -51,7 +51,7 @@ public class GUIQuest extends GuiScreen
 			field_146289_q.func_78276_b("Lighting staff uses: " + LightningLeftText + " left,", GuiX  + this.guiwidth / 2 - 75, GuiY + this.guiheight / 2 - 40, 0);
 			field_146289_q.func_78276_b("Sheep offerings: " + SheepLeftText + " left,", GuiX + this.guiwidth / 2 - 75, GuiY + this.guiheight / 2 - 30, 0);
 			field_146289_q.func_78276_b("Chicken offerings: " + ChickensLeftText + " left,", GuiX + this.guiwidth / 2 - 75, GuiY + this.guiheight / 2 - 20, 0);
-			field_146289_q.func_78276_b("Cow offerings: " + CowsLeftLeftText + " left...", GuiX + this.guiwidth / 2 - 75, GuiY + this.guiheight / 2 - 10, 0);
+			field_146289_q.func_78276_b("Cow offerings: " + CowsLeftText + " left...", GuiX + this.guiwidth / 2 - 75, GuiY + this.guiheight / 2 - 10, 0);
 			field_146289_q.func_78276_b("Reward: Zeus' blessing", GuiX + this.guiwidth / 2 - 75, GuiY + this.guiheight / 2, 0);
 		}
 		else

@@ -10,7 +10,7 @@ public class GUIUpgrades extends GuiScreen
 	int guiwidth = 153;
 	int guiheight = 206;
 	int tick =50;
-	boolean candy = true;
+	boolean canClick = true;
 	int MaxPages = 4;
 	int CurrentPage = 0;
 
@@ -107,23 +107,23 @@ public class GUIUpgrades extends GuiScreen
 		final int GuiY = (this.field_146295_m - this.guiheight) / 2;
 
 
-		// Candy blocks a second page change until func_73876_c has run enough ticks, so one click
-		// cannot turn two pages.
-		if (x >= GuiX + guiwidth - 5 - 18 && x <= GuiX + guiwidth - 5 && y >= GuiY + guiheight - 11 && y <= GuiY + guiheight - 1 && CurrentPage < MaxPages && candy) {
+		// canClick stays false after a page change until func_73876_c has run enough ticks, so one
+		// click cannot turn two pages.
+		if (x >= GuiX + guiwidth - 5 - 18 && x <= GuiX + guiwidth - 5 && y >= GuiY + guiheight - 11 && y <= GuiY + guiheight - 1 && CurrentPage < MaxPages && canClick) {
 			CurrentPage++;
 			// Resetting tick restarts the cooldown. func_73876_c counts it back up to 5 and then
-			// sets candy again.
+			// sets canClick again.
 			tick = 0;
-			candy = false;
+			canClick = false;
 		}
-		if (x >= GuiX + 5 && x <= GuiX + 5 + 18 && y >= GuiY + guiheight - 11 && y <= GuiY + guiheight - 1 && CurrentPage > 1 && candy) {
+		if (x >= GuiX + 5 && x <= GuiX + 5 + 18 && y >= GuiY + guiheight - 11 && y <= GuiY + guiheight - 1 && CurrentPage > 1 && canClick) {
 			CurrentPage--;
 			tick = 0;
-			candy = false;
+			canClick = false;
 
 		}
 
-		if (x >= GuiX + guiwidth /2 - 20 && x <= GuiX + guiwidth /2 - 20 + 40 && y >= GuiY + guiheight - 13 && y <= GuiY + guiheight - 2 && candy) {
+		if (x >= GuiX + guiwidth /2 - 20 && x <= GuiX + guiwidth /2 - 20 + 40 && y >= GuiY + guiheight - 13 && y <= GuiY + guiheight - 2 && canClick) {
 			Minecraft.func_71410_x().func_147108_a(new GUITablet());
 		}
 
@@ -131,7 +131,7 @@ public class GUIUpgrades extends GuiScreen
 		// same 87x16 rectangle.
 		if(CurrentPage == 4)
 		{
-			if(x >= GuiX + 33 && x <= GuiX + 33 + 87 && y >= GuiY + 30+16+17+17+17 && y <= GuiY + 30+16+17+17+17 + 16 && candy) {
+			if(x >= GuiX + 33 && x <= GuiX + 33 + 87 && y >= GuiY + 30+16+17+17+17 && y <= GuiY + 30+16+17+17+17 + 16 && canClick) {
 				Minecraft.func_71410_x().func_147108_a(new GUIDenseStone());
 			}
 		}
@@ -157,7 +157,7 @@ public class GUIUpgrades extends GuiScreen
 		if (tick < 5)
 			tick++;
 		else
-			candy = true;
+			canClick = true;
 
 	}
 

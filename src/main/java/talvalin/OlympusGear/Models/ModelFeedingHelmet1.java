@@ -12,7 +12,7 @@ public class ModelFeedingHelmet1 extends ModelBiped
   //fields
     ModelRenderer helmet1;
     ModelRenderer helmet2;
-    ModelRenderer helemt3;
+    ModelRenderer helmet3;
     ModelRenderer helmet5;
     ModelRenderer helmet6;
     ModelRenderer helmet7;
@@ -43,12 +43,12 @@ public class ModelFeedingHelmet1 extends ModelBiped
     helmet2.field_78809_i = true;
     setRotation(helmet2, 0F, 0F, 0F);
     //helmet 3
-    helemt3 = new ModelRenderer(this, 87, 13);
-    helemt3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
-    helemt3.func_78793_a(-5F, -7F, -5F);
-    helemt3.func_78787_b(128, 32);
-    helemt3.field_78809_i = true;
-    setRotation(helemt3, 0F, 0F, 0F);
+    helmet3 = new ModelRenderer(this, 87, 13);
+    helmet3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
+    helmet3.func_78793_a(-5F, -7F, -5F);
+    helmet3.func_78787_b(128, 32);
+    helmet3.field_78809_i = true;
+    setRotation(helmet3, 0F, 0F, 0F);
     //helmet 5
     helmet5 = new ModelRenderer(this, 100, 0);
     // The 1x2x10 side plates at X 4 and -5 run front to back down each side.
@@ -100,7 +100,7 @@ public class ModelFeedingHelmet1 extends ModelBiped
     // headwear's visibility and scale.
     field_178720_f.func_78792_a(helmet1);
     field_178720_f.func_78792_a(helmet2);
-    field_178720_f.func_78792_a(helemt3);
+    field_178720_f.func_78792_a(helmet3);
     field_178720_f.func_78792_a(helmet5);
     field_178720_f.func_78792_a(helmet6);
     field_178720_f.func_78792_a(helmet7);

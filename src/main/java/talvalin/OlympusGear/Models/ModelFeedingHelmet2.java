@@ -13,7 +13,7 @@ public class ModelFeedingHelmet2 extends ModelBiped
   //fields
     ModelRenderer helmet1;
     ModelRenderer helmet2;
-    ModelRenderer helemt3;
+    ModelRenderer helmet3;
     ModelRenderer helmet5;
     ModelRenderer helmet6;
     ModelRenderer helmet7;
@@ -41,12 +41,12 @@ public class ModelFeedingHelmet2 extends ModelBiped
 	    helmet2.field_78809_i = true;
 	    setRotation(helmet2, 0F, 0F, 0F);
 	    //helmet 3
-	    helemt3 = new ModelRenderer(this, 27, 33);
-	    helemt3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
-	    helemt3.func_78793_a(-5F, -7F, -5F);
-	    helemt3.func_78787_b(64, 64);
-	    helemt3.field_78809_i = true;
-	    setRotation(helemt3, 0F, 0F, 0F);
+	    helmet3 = new ModelRenderer(this, 27, 33);
+	    helmet3.func_78789_a(0F, 0F, 0F, 3, 1, 10);
+	    helmet3.func_78793_a(-5F, -7F, -5F);
+	    helmet3.func_78787_b(64, 64);
+	    helmet3.field_78809_i = true;
+	    setRotation(helmet3, 0F, 0F, 0F);
 	    //helmet 5
 	    helmet5 = new ModelRenderer(this, 0, 45);
 	    helmet5.func_78789_a(0F, 0F, 0F, 1, 2, 10);
@@ -94,7 +94,7 @@ public class ModelFeedingHelmet2 extends ModelBiped
 	    // the rest is hidden below.
 	    field_78116_c.func_78792_a(helmet1);
 	    field_78116_c.func_78792_a(helmet2);
-	    field_78116_c.func_78792_a(helemt3);
+	    field_78116_c.func_78792_a(helmet3);
 	    field_78116_c.func_78792_a(helmet5);
 	    field_78116_c.func_78792_a(helmet6);
 	    field_78116_c.func_78792_a(helmet7);

@@ -59,8 +59,8 @@ public class OlympusBoots extends ItemArmor
                         // The block is read again here because the water branch may have just
                         // replaced it.
                         if(world.func_180495_p(pos).func_177230_c() == Blocks.field_150353_l || world.func_180495_p(pos).func_177230_c() == Blocks.field_150356_k){
-                            boolean packed = rand.nextBoolean();
-                            if(packed){
+                            boolean obsidian = rand.nextBoolean();
+                            if(obsidian){
                                 world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
                             }else{
                                 world.func_175656_a(pos, Blocks.field_150385_bj.func_176223_P());
