@@ -64,10 +64,10 @@ public class FireDirt extends Block {
         int z = pos.func_177952_p();
 
         // Four identical flame particles above the block, each rising at 0.4.
-        world.func_175688_a(EnumParticleTypes.FLAME, x, y + 1, z, 0, 0.4, 0, new int[0]);
-        world.func_175688_a(EnumParticleTypes.FLAME, x, y + 1, z, 0, 0.4, 0, new int[0]);
-        world.func_175688_a(EnumParticleTypes.FLAME, x, y + 1, z, 0, 0.4, 0, new int[0]);
-        world.func_175688_a(EnumParticleTypes.FLAME, x, y + 1, z, 0, 0.4, 0, new int[0]);
+        world.func_175688_a(EnumParticleTypes.FLAME, x, y + 1, z, 0, 0.4, 0);
+        world.func_175688_a(EnumParticleTypes.FLAME, x, y + 1, z, 0, 0.4, 0);
+        world.func_175688_a(EnumParticleTypes.FLAME, x, y + 1, z, 0, 0.4, 0);
+        world.func_175688_a(EnumParticleTypes.FLAME, x, y + 1, z, 0, 0.4, 0);
     }
 
     /**

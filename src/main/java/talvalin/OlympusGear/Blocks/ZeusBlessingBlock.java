@@ -32,10 +32,10 @@ public class ZeusBlessingBlock extends Block {
         int z = pos.func_177952_p();
 
         // Four particles two blocks up, each moving toward its own corner of the block.
-        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y + 2, z, 0, 0, 0, new int[0]);
-        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y + 2, z, 1, 0, 0, new int[0]);
-        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y + 2, z, 1, 0, 1, new int[0]);
-        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y + 2, z, 0, 0, 1, new int[0]);
+        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y + 2, z, 0, 0, 0);
+        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y + 2, z, 1, 0, 0);
+        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y + 2, z, 1, 0, 1);
+        world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y + 2, z, 0, 0, 1);
     }
 
     public int func_149738_a(World worldIn){

@@ -169,8 +169,7 @@ public class OlympusGen implements IWorldGenerator
 
 	public int randomY(Random rand)
 	{
-		int x = rand.nextInt(34);
-		return x + 20;
+		return rand.nextInt(34) + 20;
 	}
 
 	public int randomZ(Random rand) { return rand.nextInt(42); }

@@ -1,5 +1,6 @@
 package talvalin.OlympusGear.Items;
 
+import talvalin.OlympusGear.Main;
 import talvalin.OlympusGear.Items.Armor.CloudLeggings;
 import talvalin.OlympusGear.Items.Armor.FeedingHelmet;
 import talvalin.OlympusGear.Items.Armor.FireBoots;
@@ -42,7 +43,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -161,9 +161,7 @@ public class ModItems
         FireStaff = new FireStaff().func_77655_b("FireStaff").func_77637_a(OlympusTab).func_77625_d(1);
         GameRegistry.registerItem(FireStaff, "FireStaff");
 
-        // The unlocalized name is set twice with the same value; the second call has no extra
-        // effect.
-        PowerPowder = new Item().func_77655_b("PowerPowder").func_77655_b("PowerPowder").func_77637_a(OlympusTab);
+        PowerPowder = new Item().func_77655_b("PowerPowder").func_77637_a(OlympusTab);
         GameRegistry.registerItem(PowerPowder, "PowerPowder");
         
         BloodSword = new BloodSword(SwordMaterial).func_77655_b("BloodSword").func_77637_a(OlympusTab);
@@ -360,7 +358,7 @@ public class ModItems
      */
     public static void Render(Item item) 
     {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("olympusGear:" + item.func_77658_a().substring(5), "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Main.MODID + ":" + item.func_77658_a().substring(5), "inventory"));
     }
     
     /**
@@ -372,8 +370,7 @@ public class ModItems
         @SideOnly(Side.CLIENT)
         public Item func_78016_d() 
         {
-            ItemStack iStack = new ItemStack(ModItems.RitualStaff);
-            return iStack.func_77973_b();
+            return ModItems.RitualStaff;
         }
     };
 }

@@ -38,7 +38,6 @@ public class FeedingHelmet extends ItemArmor
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-        // The 1 is joined into the path, giving "FeedingHelmet1.png".
-        return "olympusGear:textures/models/armor/FeedingHelmet" + 1 + ".png";
+        return "olympusGear:textures/models/armor/FeedingHelmet1.png";
     }
 }

@@ -25,7 +25,7 @@ public class OlympusCore extends Item
             // Only works from dimension 0; use in any other dimension does nothing.
             if (player.field_71093_bK == 0)
             {
-                ((EntityPlayerMP)player).field_71133_b.func_71203_ab().transferPlayerToDimension((EntityPlayerMP)player, 163, new OlympusTeleporter(ws));
+                EMPlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(EMPlayer, 163, new OlympusTeleporter(ws));
                 // After the transfer the player is placed at 0, 25, 0 in the new dimension.
                 player.func_70634_a(0D, 25D, 0D);
                 // Empties the current hotbar slot, so the core is used up.

@@ -13,7 +13,7 @@ public class QuestHalo extends Item{
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
 		// Prints the player's SheepLeft value each time it is used, on both sides.
-		System.out.println(String.valueOf("sheep is now: "+player.getEntityData().func_74762_e("SheepLeft")));
+		System.out.println("sheep is now: "+player.getEntityData().func_74762_e("SheepLeft"));
 		// Only the client side opens the screen, since the client's display classes are what open
 		// it.
 		if (world.field_72995_K){

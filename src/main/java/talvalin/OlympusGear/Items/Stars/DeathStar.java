@@ -72,7 +72,6 @@ public class DeathStar extends Item{
 		if (stack.func_77978_p() == null){
 			stack.func_77982_d(new NBTTagCompound());
 		}
-		NBTTagCompound tagcompound = new NBTTagCompound();
 		// 300 means no surface here; the search moves down if pos or the block above is air, else
 		// up, one block per call, until a surface is found or y 1 or 240 is reached (Y 1).
 		if (getY(world, x,y,z) !=300){
@@ -102,8 +101,6 @@ public class DeathStar extends Item{
 	public static boolean shouldcheckbelow(World world, int x, int y, int z){
 		BlockPos pos = new BlockPos(x,y,z);
 		BlockPos abovepos = new BlockPos(x,y+1,z);
-		BlockPos doubleabovepos = new BlockPos(x,y+2,z);
-		BlockPos belowpos = new BlockPos(x,y-1,z);
 		if (world.func_180495_p(pos).func_177230_c() ==Blocks.field_150350_a || world.func_180495_p(abovepos).func_177230_c() ==Blocks.field_150350_a){
 			return true;
 		}
@@ -115,7 +112,6 @@ public class DeathStar extends Item{
 		BlockPos abovepos = new BlockPos(x,y+1,z);
 		BlockPos doubleabovepos = new BlockPos(x,y+2,z);
 		BlockPos belowpos = new BlockPos(x,y-1,z);
-		BlockPos realpos = null;
 		if (world.func_180495_p(pos).func_177230_c() !=Blocks.field_150350_a && world.func_180495_p(abovepos).func_177230_c() ==Blocks.field_150350_a){
 			return y;
 		}

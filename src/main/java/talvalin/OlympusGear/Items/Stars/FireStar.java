@@ -1,7 +1,5 @@
 package talvalin.OlympusGear.Items.Stars;
 
-import java.util.Random;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -50,7 +48,6 @@ public class FireStar extends Item{
 			// Uses the stack's "Y" tag as scratch space, so every column overwrites the one
 			// before.
 			setY(world, x,y,z,stack);
-			Random rand = new Random();
 			int k = stack.func_77978_p().func_74762_e("Y");
 			// Fire is placed one block above the surface height that was found.
 			BlockPos pos = new BlockPos(x,k+1,z);
@@ -63,7 +60,6 @@ public class FireStar extends Item{
 		if (stack.func_77978_p() == null){
 			stack.func_77982_d(new NBTTagCompound());
 		}
-		NBTTagCompound tagcompound = new NBTTagCompound();
 		// On the 300 result, recurses down while pos or the block above it is air, and up
 		// otherwise, until getY finds a surface or y 1 or 240 is reached (Y 1).
 		if (getY(world, x,y,z) !=300){
@@ -93,8 +89,6 @@ public class FireStar extends Item{
 	public static boolean shouldcheckbelow(World world, int x, int y, int z){
 		BlockPos pos = new BlockPos(x,y,z);
 		BlockPos abovepos = new BlockPos(x,y+1,z);
-		BlockPos doubleabovepos = new BlockPos(x,y+2,z);
-		BlockPos belowpos = new BlockPos(x,y-1,z);
 		if (world.func_180495_p(pos).func_177230_c() ==Blocks.field_150350_a || world.func_180495_p(abovepos).func_177230_c() ==Blocks.field_150350_a){
 			return true;
 		}
@@ -106,7 +100,6 @@ public class FireStar extends Item{
 		BlockPos abovepos = new BlockPos(x,y+1,z);
 		BlockPos doubleabovepos = new BlockPos(x,y+2,z);
 		BlockPos belowpos = new BlockPos(x,y-1,z);
-		BlockPos realpos = null;
 		if (world.func_180495_p(pos).func_177230_c() !=Blocks.field_150350_a && world.func_180495_p(abovepos).func_177230_c() ==Blocks.field_150350_a){
 			return y;
 		}

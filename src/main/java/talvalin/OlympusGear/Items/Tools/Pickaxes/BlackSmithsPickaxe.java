@@ -19,7 +19,7 @@ public class BlackSmithsPickaxe extends ItemPickaxe {
     public boolean func_179218_a(ItemStack stack, World world, Block block, BlockPos pos,
             EntityLivingBase playerIn) {
         // The neighbour check runs on every call; the pickaxe then wears as any pickaxe does.
-        this.doObsidian(world, pos);
+        doObsidian(world, pos);
       return super.func_179218_a(stack, world, block, pos, playerIn);
     }
     /**

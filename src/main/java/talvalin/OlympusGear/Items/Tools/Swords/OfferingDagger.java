@@ -29,8 +29,7 @@ public class OfferingDagger extends ItemSword {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         stack.func_77972_a(1, attacker);
-        if ((attacker) instanceof EntityPlayer) {
-            EntityPlayer player = (EntityPlayer) (attacker);
+        if (attacker instanceof EntityPlayer) {
             if (target instanceof EntitySheep && stack.func_77978_p().func_74762_e("Sheep") > 0) {
                 stack.func_77978_p().func_74768_a("Sheep", stack.func_77978_p().func_74762_e("Sheep") - 1);
             }
@@ -70,9 +69,9 @@ public class OfferingDagger extends ItemSword {
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
         if(stack.func_77978_p() != null && stack.func_77978_p().func_74762_e("Sheep") > 0 && stack.func_77978_p().func_74762_e("Cows") > 0 && stack.func_77978_p().func_74762_e("Chickens") > 0){
             list.add(stack.func_77978_p().func_74779_i("Quest"));
-            list.add("Sheep: " + String.valueOf(stack.func_77978_p().func_74762_e("Sheep")));
-            list.add("Chickens: " + String.valueOf(stack.func_77978_p().func_74762_e("Chickens")));
-            list.add("Cows: " + String.valueOf(stack.func_77978_p().func_74762_e("Cows")));
+            list.add("Sheep: " + stack.func_77978_p().func_74762_e("Sheep"));
+            list.add("Chickens: " + stack.func_77978_p().func_74762_e("Chickens"));
+            list.add("Cows: " + stack.func_77978_p().func_74762_e("Cows"));
         }
         else if(player.getEntityData().func_74767_n("ZeusQuestActive")){
             list.add("Shift-rightclick to submit weapon");

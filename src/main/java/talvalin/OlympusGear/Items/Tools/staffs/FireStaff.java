@@ -92,7 +92,7 @@ public class FireStaff extends Item {
             if(world.func_180495_p(pos).func_177230_c() == Blocks.field_150354_m){
                 world.func_175655_b(pos, false);
                 world.func_175656_a(pos, Blocks.field_150359_w.func_176223_P());
-                world.func_175688_a(EnumParticleTypes.FLAME, (double)pos.func_177958_n(), (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p(), 0.0D, 0.0D, 0.0D, new int[0]);
+                world.func_175688_a(EnumParticleTypes.FLAME, pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(), 0.0D, 0.0D, 0.0D);
             }
     }
 
@@ -126,17 +126,11 @@ public class FireStaff extends Item {
 
         if(!world.field_72995_K){
         Random rand = new Random();
-        boolean willspawn;
-        if((rand.nextInt(50)) > 48){
-            willspawn = true;
-        }
-        else{
-            willspawn = false;
-        }
+        boolean willspawn = rand.nextInt(50) > 48;
         if(willspawn){
             EntityBlaze blaze = new EntityBlaze(world);
             blaze.func_70107_b(x, y + rand.nextInt(4), z);
-            if((rand.nextInt(20)) > 17){
+            if(rand.nextInt(20) > 17){
                 blaze.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 99999));
             }
             world.func_72838_d(blaze);
@@ -152,13 +146,7 @@ public class FireStaff extends Item {
 
         if(!world.field_72995_K){
         Random rand = new Random();
-        boolean willSpawn;
-        if ((rand.nextInt(30)) > 28) {
-            willSpawn = true;
-        }
-        else{
-            willSpawn = false;
-        }
+        boolean willSpawn = rand.nextInt(30) > 28;
         int height = (rand.nextInt(20) + 30) + y;
         if(willSpawn){
             BlockPos pos = new BlockPos(x, height, z);
@@ -174,7 +162,6 @@ public class FireStaff extends Item {
         if(stack.func_77978_p() == null){
         stack.func_77982_d(new NBTTagCompound());
         }
-        NBTTagCompound nbt = new NBTTagCompound();
         if(FireStaff.getY(world, x, y, z) != 300){
 
             stack.func_77978_p().func_74768_a("Y", getY(world, x, y, z));
@@ -205,8 +192,6 @@ public class FireStaff extends Item {
 
         BlockPos pos;
         BlockPos abovepos;
-        BlockPos doubleabovepos = new BlockPos(x, y + 2, z);
-        BlockPos belowpos = new BlockPos(x, y - 1, z);
 
         pos = new BlockPos(x, y, z);
         abovepos = new BlockPos(x, y + 1, z);
@@ -229,7 +214,6 @@ public class FireStaff extends Item {
         BlockPos abovepos;
         BlockPos doubleabovepos = new BlockPos(x, y + 2, z);
     BlockPos belowpos = new BlockPos(x, y - 1, z);
-    BlockPos realpos = null;
 
     pos = new BlockPos(x, y, z);
     abovepos = new BlockPos(x, y + 1, z);

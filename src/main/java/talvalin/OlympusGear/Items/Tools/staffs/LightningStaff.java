@@ -37,7 +37,7 @@ public class LightningStaff extends Item {
         // The quest counter in the player's entity data drops only while the quest flag is set and
         // the counter is above 0. The ring of strikes below runs either way.
         if(player.getEntityData().func_74767_n("ZeusQuestActive") && player.getEntityData().func_74762_e("LightningStaffUses") > 0){
-            System.out.println(String.valueOf(player.getEntityData().func_74762_e("LightningStaffUses")));
+            System.out.println(player.getEntityData().func_74762_e("LightningStaffUses"));
             player.getEntityData().func_74768_a("LightningStaffUses", player.getEntityData().func_74762_e("LightningStaffUses") - 1);
         }
 
@@ -117,7 +117,6 @@ public class LightningStaff extends Item {
         if(stack.func_77978_p() == null){
         stack.func_77982_d(new NBTTagCompound());
         }
-        NBTTagCompound nbt = new NBTTagCompound();
         if(LightningStaff.getY(world, x, y, z) != 300){
 
             stack.func_77978_p().func_74768_a("Y", getY(world, x, y, z));
@@ -148,8 +147,6 @@ public class LightningStaff extends Item {
 
         BlockPos pos;
         BlockPos abovepos;
-        BlockPos doubleabovepos = new BlockPos(x, y + 2, z);
-        BlockPos belowpos = new BlockPos(x, y - 1, z);
 
         pos = new BlockPos(x, y, z);
         abovepos = new BlockPos(x, y + 1, z);
@@ -170,7 +167,6 @@ public class LightningStaff extends Item {
         BlockPos abovepos;
         BlockPos doubleabovepos = new BlockPos(x, y + 2, z);
     BlockPos belowpos = new BlockPos(x, y - 1, z);
-    BlockPos realpos = null;
 
     pos = new BlockPos(x, y, z);
     abovepos = new BlockPos(x, y + 1, z);

@@ -44,7 +44,6 @@ public class MiningStaff extends Item{
 		// The tag is filled in on the first update. Until then, right-click toggling, the glint
 		// and the tooltip all see a null tag and do nothing.
 		if(stack.func_77978_p() == null){
-			stack.func_77982_d(new NBTTagCompound());
 			NBTTagCompound nbt = new NBTTagCompound();
 			nbt.func_74757_a("activated", false);
 			nbt.func_74768_a("upgrade1", 0);

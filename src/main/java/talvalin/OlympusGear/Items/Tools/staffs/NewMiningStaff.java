@@ -41,7 +41,6 @@ public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSl
 		// check once this has run.
 		if(stack.func_77978_p() == null)
 		{
-			stack.func_77982_d(new NBTTagCompound());
 			NBTTagCompound nbt = new NBTTagCompound();
 			nbt.func_74757_a("activated", false);
 			nbt.func_74768_a("upgrade1", 0);
@@ -62,8 +61,6 @@ public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSl
 					for(int m = 0; m < 5; ++m)
 					{
 					BlockPos newpos = new BlockPos(x+k,y+m,z+j);
-					Block newblock = world.func_180495_p(newpos).func_177230_c();
-					
 					MineBlock(world,newpos,player,stack);
 					}
 				}

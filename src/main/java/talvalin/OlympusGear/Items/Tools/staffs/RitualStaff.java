@@ -73,7 +73,7 @@ public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World world
 	setAir(world,x-3,y+4,z+3);
 	setAir(world,x+3,y+4,z+3);
 	world.func_72956_a(playerIn, "olympusgear:item.RitualStaff.magic", 1.0F, 1.0F);
-	for(int q = 0 ; q < 20 ; q++){world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y + 2, z, 0.5, 0.5, 0.5, new int[0]);}
+	for(int q = 0 ; q < 20 ; q++){world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y + 2, z, 0.5, 0.5, 0.5);}
 	}}}}
 	// This second sound plays on every use, whether or not the ritual happened.
 	world.func_72956_a(playerIn, "item.RitualStaff.magic", 1.0F, 1.0F);
